@@ -1,0 +1,44 @@
+package androidx.activity;
+
+import androidx.camera.video.internal.encoder.EncoderCallback;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.core.widget.ContentLoadingProgressBar;
+
+/**
+ * Runs one action chosen by tag: 0 dialog, 1 encoder, 2 encode-start callback, 3 accessibility
+ * delegate. Any other tag reaches the progress-bar call. The target must have the type its tag
+ * casts to, or run() throws ClassCastException.
+ */
+public final class f implements Runnable {
+    public final Object b;
+    public final int a;
+
+    public f(Object target, int tag) {
+        this.a = tag;
+        this.b = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int tag = this.a;
+        Object target = this.b;
+        switch (tag) {
+            case 0:
+                ComponentDialog.a((ComponentDialog) target);
+                return;
+            case 1:
+                EncoderImpl.l((EncoderImpl) target);
+                return;
+            case 2:
+                ((EncoderCallback) target).onEncodeStart();
+                return;
+            case 3:
+                AndroidComposeViewAccessibilityDelegateCompat.b((AndroidComposeViewAccessibilityDelegateCompat) target);
+                return;
+            default:
+                ContentLoadingProgressBar.c((ContentLoadingProgressBar) target);
+                return;
+        }
+    }
+}

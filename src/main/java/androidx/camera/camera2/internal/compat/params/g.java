@@ -1,0 +1,11 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.view.WindowManager;
+
+public final class g {
+    public static void g(WindowManager.LayoutParams layoutParams) {
+        // 1 is the short-edges cutout mode, so the window may extend into a display cutout on the
+        // short edges.
+        layoutParams.layoutInDisplayCutoutMode = 1;
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.camera.core;
+
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
+
+/**
+ * Tag 0 runs the video-capture call and tag 1 the text-input call. Any other tag shows the
+ * preview. The target must match the tag's cast.
+ */
+public final class a1_2 implements Runnable {
+    public final Object b;
+    public final int a;
+
+    public a1_2(Object target, int tag) {
+        this.a = tag;
+        this.b = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int tag = this.a;
+        Object target = this.b;
+        switch (tag) {
+            case 0:
+                VideoCapture.d((VideoCapture) target);
+                return;
+            case 1:
+                TextInputServiceAndroid.a((TextInputServiceAndroid) target);
+                return;
+            default:
+                ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(0);
+                return;
+        }
+    }
+}

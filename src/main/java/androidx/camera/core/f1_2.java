@@ -1,0 +1,37 @@
+package androidx.camera.core;
+
+import android.view.Surface;
+
+import java.util.concurrent.ExecutorService;
+
+import support.ExecutorHolder;
+
+/**
+ * Tag 0 releases the Surface. Any other tag runs the holder's task. The target must match the
+ * tag's cast.
+ */
+public final class f1_2 implements Runnable {
+    public final Object b;
+    public final int a;
+
+    public f1_2(Object target, int tag) {
+        this.a = tag;
+        this.b = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int tag = this.a;
+        Object target = this.b;
+        switch (tag) {
+            case 0:
+                ((Surface) target).release();
+                return;
+            default:
+                ExecutorHolder executorHolder = (ExecutorHolder) target;
+                ExecutorService executor = ExecutorHolder.executor;
+                executorHolder.runTask();
+                return;
+        }
+    }
+}

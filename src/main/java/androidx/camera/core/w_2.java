@@ -1,0 +1,31 @@
+package androidx.camera.core;
+
+import androidx.compose.material.ripple.RippleHostView;
+
+/**
+ * Tag 0 runs the image-captured callback. Any other tag runs the ripple host view call, and the
+ * target must match that tag.
+ */
+public final class w_2 implements Runnable {
+    public final Object b;
+    public final int a;
+
+    public w_2(Object target, int tag) {
+        this.a = tag;
+        this.b = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int tag = this.a;
+        Object target = this.b;
+        switch (tag) {
+            case 0:
+                ImageCapture.j((ImageCapture.OnImageCapturedCallback) target);
+                return;
+            default:
+                RippleHostView.a((RippleHostView) target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package androidx.camera.core
+
+import android.app.Activity
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import com.welsalia.base.arch.ActivityStateTracker
+import com.welsalia.common.AppLifecycleManager
+import l3.a_2
+import logging.AppLogger
+
+class y0_2(
+    @JvmField val a: Int,
+    @JvmField val b: Any,
+    @JvmField val c: Any
+) : Runnable {
+
+    /**
+     * a picks the branch; b and c carry its arguments, cast per branch.
+     */
+    override fun run() {
+        when (a) {
+            0 -> SurfaceRequest.c(b as SurfaceRequest.TransformationInfoListener, c as SurfaceRequest.TransformationInfo)
+            1 -> FragmentStrictMode.b(b as String, c as Violation)
+            2 -> {
+                val tracker = b as ActivityStateTracker
+                val activity = c as Activity
+                // Both flags are needed; clearing pending sends the next run to handleActivity.
+                if (tracker.pending && tracker.enabled) {
+                    tracker.pending = false
+                    (tracker as AppLifecycleManager.ActivityTracker).manager.lastActiveTime = System.currentTimeMillis()
+                } else {
+                    tracker.handleActivity(activity)
+                }
+            }
+            else -> with(b as com.ralveza.camera.widget.Preview) {
+                // The surface provider is attached before binding so frames have a target once
+                // bound.
+                val previewUseCase = Preview.Builder().setTargetAspectRatio(aspectRatio).build().also {
+                    it.setSurfaceProvider(previewView.surfaceProvider)
+                }
+
+                (this@y0_2.c as a_2<*>).run {
+                    try {
+                        (get() as ProcessCameraProvider).run {
+                            // Earlier use cases are released first; if the view has no lifecycle
+                            // owner, nothing is rebound.
+                            unbindAll()
+
+                            ViewTreeLifecycleOwner.get(this@with)?.let {
+                                bindToLifecycle(it, cameraSelector, previewUseCase, *useCases)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Failures from get() or binding are only logged, leaving the camera
+                        // unbound.
+                        AppLogger.logException(e)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorvarex.farheadwatermarkcamera.module.home
+
+import android.view.View
+import listener.OnItemClickListener
+
+/**
+ * Banner items are drawable resource ids, and a click starts no action.
+ */
+class BannerItemBinder: OnItemClickListener<Int> {
+    override fun onItemClick(itemView: View, view: View, item: Int) {
+        val position = HomeFragment.DEFAULT_POSITION
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorvarex.farheadwatermarkcamera.module.main
+
+import android.view.View
+
+import com.ralveza.watermark.data.bean.Watermarks
+import com.lorvarex.farheadwatermarkcamera.module.home.HomeState
+
+import config.WatermarkConfig
+import listener.OnItemClickListener
+import permission.checkPermission
+
+class WatermarkItemClickListener(
+    private val fragment: HotWatermarkFragment
+) : OnItemClickListener {
+
+    override fun onItemClick(itemView: View, targetView: View, item: Any?) {
+        val watermark = item as Watermarks
+        // Set on every click, before any permission check runs.
+        HomeState.isFirstLoad = true
+        // Only id 1 opens without a permission check. Every other id waits for checkPermission to
+        // call back.
+        if (watermark.id != 1L) {
+            fragment.checkPermission {
+                ApplyWatermarkAction(watermark, fragment).invoke()
+            }
+        } else {
+            WatermarkConfig.currentWatermarkId = watermark.id
+            MainActivity.Companion.start(fragment, 1, 2)
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.lorvarex.farheadwatermarkcamera.module.mine.vip
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.animation.AnticipateOvershootInterpolator
+import android.widget.TextView
+import androidx.activity.addCallback
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.MarginPageTransformer
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AppPolicyHelper
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.CommonUtil
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.databinding.ActivityVipBinding
+import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
+import com.to.aboomy.pager2banner.IndicatorView
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
+import toast.ToastUtil
+
+class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
+
+    override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getReCheckVipView(): TextView {
+        return mViewBinding.reCheckVip
+    }
+
+    override fun getVipAgreementView(): TextView {
+        return mViewBinding.vipAgreement
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView {
+        return mViewBinding.priceRecyclerView
+    }
+
+    /**
+     * The same id is passed to the banner adapter below.
+     */
+    override fun getViewModelId(): Int {
+        return 52
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_vip
+    }
+
+    override fun enableDefaultStatusBar(): Boolean {
+        return false
+    }
+
+    override fun onLoadGoodInfoResult(isSuccess: Boolean) {
+        super.onLoadGoodInfoResult(isSuccess)
+        if (isSuccess) {
+            // Preselect the promotional item, if any
+            viewModel.selectItem = viewModel.goodInfos?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
+            viewModel.selectItem.toString()
+        } else {
+            // Without goods there is nothing to buy, so the page closes after the toast.
+            ToastUtil.show(this, "加载商品信息失败，请稍后再试")
+            close()
+        }
+        // When the "wechat_pay" switch is off, any switch of the pay channel to WEPAY is turned
+        // back into ALIPAY. The observer lives as long as the activity.
+        if (viewModel.isVirtualPay.value == false) {
+            viewModel.payChannel.observe(requireActivity()) {
+                if (it == PayChannel.WEPAY) {
+                    viewModel.payChannel.postValue(PayChannel.ALIPAY)
+                }
+            }
+        }
+    }
+
+    override fun onPaySuccess(model: OrderStatusWithOutTokenResp?) {
+        // The home page is opened before the base class finishes the success handling.
+        if (viewModel.isFromGuide) {
+            IntentStarter.startFragment(IntentStarter(requireActivity()), HomeFragment::class.java)
+        }
+        super.onPaySuccess(model)
+    }
+
+    /**
+     * Always returns true, so this method handles every close itself. The retention dialog shows
+     * only when the switch is on and an item is selected.
+     */
+    override fun interceptClose(isTapClose: Boolean): Boolean {
+        if (!CommonUtil.isEnabled("vip_quit_confirm_dialog")) {
+            exitToHome(this)
+            return true
+        }
+        val selectedGood = viewModel.selectItem
+        if (selectedGood != null) {
+            // Reloads goods in the background while the dialog is built. The dialog keeps the item
+            // captured here.
+            viewModel.launch {
+                refreshGoodInfo(viewModel)
+            }
+            // Scales between 0.9 and 1.1 over 500 ms, reversing forever, for as long as the dialog
+            // runs it.
+            val animator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
+                duration = 500 // 动画时长
+                interpolator = AnticipateOvershootInterpolator()
+                repeatCount = ValueAnimator.INFINITE
+                repeatMode = ValueAnimator.REVERSE
+            }
+
+            DialogBuilder.bindDialog<CommonBindDialog> {
+                setDialogStyle(2131951995)
+                setWidthScale(0.8f)
+                layoutId = 2131558508
+                // Neither an outside tap nor back dismisses the dialog, so the user must choose
+                // one of its actions.
+                setCancelOutside(false)
+                setCancelOnBack(false)
+                bindAction = PromotionDialogBind(animator)
+
+                confirmAction = PromotionDialogConfirm(this@VipFragment, selectedGood)
+            }.show(this)
+        } else {
+            exitToHome(this)
+        }
+        return true
+    }
+
+    private fun exitToHome(fragment: VipFragment) {
+        if (fragment.viewModel.isFromGuide) {
+            IntentStarter.startFragment(IntentStarter(fragment), HomeFragment::class.java)
+        }
+        val activity = fragment.activity
+        if (activity != null && !activity.isFinishing) {
+            // RESULT_CANCELED tells the caller the page was left, not completed.
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+        } else {
+            // Nothing to finish, so the exit is only logged.
+            AppLogger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
+        // Status bar setup runs before super, ahead of the base view setup.
+        StatusBarUtil.setFullScreen(requireActivity())
+        StatusBarUtil.setDarkStatusBarText(requireActivity())
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this@VipFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@VipFragment
+
+        // A missing "wechat_pay" config counts as enabled. The result decides whether WEPAY is
+        // later forced to ALIPAY.
+        val isWechatPayEnabled = CommonUtil.getConfig("wechat_pay")?.toBoolean() ?: true
+        viewModel.isVirtualPay.value = isWechatPayEnabled
+
+        // Back goes through close(), so it follows the same interceptClose rules as the close
+        // button.
+        requireActivity().onBackPressedDispatcher.addCallback {
+            close()
+        }
+
+        val leftValues = listOf(2131230832, 2131230833, 2131230834)
+        val callback1 = ListHelper.getSimpleItemCallback<Int>()
+        val style1 = BannerItemStyle()
+        val bannerAdapter: ListAdapter<Int, BaseViewHolder<ViewDataBinding>> =
+            object : CommonAdapter<Int>(52, 0, 476, callback1, style1, null) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558541
+                }
+            }
+
+        bannerAdapter.submitList(leftValues)
+        val indicatorView = IndicatorView(requireContext())
+        indicatorView.g = Color.parseColor("#DAD9DA")
+        indicatorView.h = Color.parseColor("#F67C16")
+        indicatorView.p = 2.0f
+        indicatorView.l = 2
+        this.mViewBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        val banner = this.mViewBinding.banner1
+        banner.c(indicatorView)
+        banner.setAdapter(bannerAdapter)
+
+        // Page margin of 20 with the neighbouring pages peeking in
+        val pageBanner = this.mViewBinding.banner1
+        pageBanner.a.addTransformer(MarginPageTransformer(20))
+        val recyclerView = pageBanner.c.getChildAt(0) as RecyclerView
+        // Padding goes only on the scroll axis: Math.abs(20) + 20 = 40 on each side of it. The
+        // cross axis keeps the container's padding.
+        if (pageBanner.c.orientation == ViewPager2.ORIENTATION_VERTICAL) {
+            recyclerView.setPadding(
+                pageBanner.c.paddingLeft, Math.abs(20) + 20, pageBanner.c.paddingRight,
+                Math.abs(20) + 20
+            )
+        } else {
+            recyclerView.setPadding(
+                Math.abs(20) + 20, pageBanner.c.paddingTop, Math.abs(20) + 20,
+                pageBanner.c.paddingBottom
+            )
+        }
+        // Lets neighbouring pages draw into the 40 of padding so they stay visible.
+        recyclerView.clipToPadding = false
+        pageBanner.j = 4
+        pageBanner.k = 2
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the user on every resume, so changes made on other pages show up here.
+        val model = viewModel
+        model.userInfo.value = AppPolicyHelper.getUser(model.app)
+    }
+
+    companion object Navigator {
+        fun open(from: Any, isFromGuide: Boolean) {
+            val dge = IntentStarter(from)
+            dge.putExtra("from_guide", isFromGuide)
+            // The Context comes from Koin because `from` is typed Any.
+            val context = GlobalContext.get().koin.get<Context>()
+            // The new page is only shown when enabled and Alipay is installed
+            if (CommonUtil.isEnabled("vip_new_page")
+                && Intent("android.intent.action.MAIN")
+                    .setPackage("com.eg.android.AlipayGphone").resolveActivity(context.packageManager) != null) {
+                    IntentStarter.startFragment(dge, VipNewFragment::class.java)
+            } else IntentStarter.startFragment(dge, VipFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorvarex.farheadwatermarkcamera.module.verify
+
+import androidx.lifecycle.lifecycleScope
+import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.launch
+import logger.AppLogger
+import util.ToastUtil
+
+class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit {
+    override fun invoke() {
+        // Tied to the fragment's lifecycle, so the save is cancelled when it is destroyed.
+        fragment.lifecycleScope.launch {
+            val dialog = bindDialog(LoadingDialogConfig)
+            dialog.k(fragment)
+
+            // A failure is logged and skips the toast; finally dismisses the loading dialog on
+            // success or failure.
+            try {
+                // 截图和保存操作
+                val binding = fragment.mViewBinding
+                val targetView = binding.scrollView
+                val bitmap = fragment.captureScrollView(targetView)
+                fragment.saveBitmap(fragment, bitmap)
+                ToastUtil.show(fragment, "已保存到本地")
+            } catch (e: Exception) {
+                AppLogger.error(e)
+            } finally {
+                dialog.dismiss()
+            }
+        }
+    }
+
+}

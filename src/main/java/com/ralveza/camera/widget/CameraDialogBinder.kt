@@ -1,0 +1,29 @@
+package com.ralveza.camera.widget
+
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.camera.R
+
+class CameraDialogBinder(
+    private val activity: FragmentActivity,
+    private val preview: Preview
+) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(createBindDialog: CommonBindDialog) {
+        createBindDialog.apply {
+            // The layout must be dialog_camera so the binding in onBind has these views.
+            layoutRes = R.layout.dialog_camera
+            onBind = { binding, dialog ->
+                binding.apply {
+                    tvPermission.text = "相机权限"
+                    tvPermissionDesc.text = "用于相机拍摄"
+                    // Confirm goes to DialogClickListener's camera branch, which requests
+                    // permission and cancels this dialog.
+                    tvSure.setOnClickListener(
+                        DialogClickListener(activity, dialog, preview)
+                    )
+                    tvCancel.setOnClickListener(DialogCancelListener(dialog, 0))
+                }
+            }
+        }
+    }
+}

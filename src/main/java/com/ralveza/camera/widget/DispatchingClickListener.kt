@@ -1,0 +1,76 @@
+package com.ralveza.camera.widget
+
+import android.Manifest
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.PermissionRequester
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.ralveza.camera.R
+import com.ralveza.recordvideo.RecordVideoFragment
+import com.ralveza.takephoto.montage.MontageActivity
+import com.ralveza.watermark.module.watermark.WatermarkListCallback
+import com.ralveza.watermark.module.watermark.WatermarkListDialogFragment
+import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
+import com.lorvarex.farheadwatermarkcamera.module.main.MainActivity
+import permissions.FragmentPermissionUtil
+import com.ralveza.camera.widget.ToastHelper
+
+/**
+ * eventType picks the branch, and owner must be the type that branch casts to, or a
+ * ClassCastException is thrown.
+ */
+class DispatchingClickListener(
+    private val owner: Any,
+    private val eventType: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (eventType) {
+            0 -> {
+                val it = owner as Preview
+                val activity = it.findActivity() as FragmentActivity?
+                if (activity != null) {
+                    // Audio permission is requested only when the preview has an activity;
+                    // otherwise the click only reaches tracking.
+                    PermissionRequester.request(
+                        activity,
+                        Manifest.permission.RECORD_AUDIO,
+                        it.context.getString(R.string.permission_desc_audio),
+                        it.context.getString(R.string.permission_denied_audio_toast),
+                        AudioPermissionCallback(it)
+                    )
+                }
+            }
+
+            1 -> {
+                val it = owner as RecordVideoFragment
+                it.shutterClickListener().onClick(v)
+            }
+
+            2 -> {
+                val it2 = owner as MontageActivity
+                val selectedImageList =
+                    it2.viewModel.selectedImages.value
+                if (!selectedImageList.isNullOrEmpty()) {
+                    // panelFragment is still uninitialized at this point
+                    throw UninitializedPropertyAccessException("lateinit property panelFragment has not been initialized")
+                }
+                // Reached only when the selection is null or empty.
+                ToastHelper.show(it2, "请先选择要拼图的图片")
+            }
+
+            3 -> {
+                val it3 = owner as WatermarkListDialogFragment
+                FragmentPermissionUtil.request(it3, WatermarkListCallback)
+            }
+
+            else -> {
+                // Any eventType other than 0 to 3 lands here, so owner must then be a
+                // HomeFragment.
+                val it4 = owner as HomeFragment
+                MainActivity.Launcher.launch(it4, 1, 2)
+            }
+        }
+        // Tracking runs after every branch that returns normally.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralveza.takephoto.montage
+
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralveza.takephoto.R
+import com.ralveza.takephoto.bean.LayoutConfig
+
+/**
+ * Layout type picker. A click writes the chosen config into the LiveData that also backs binding
+ * variable 44.
+ */
+class MontageTypeAdapter(
+    currentConfigLiveData: MutableLiveData<LayoutConfig>
+) : CommonAdapter<LayoutConfig>(
+    13,
+    0,
+    460,
+    object : ItemCallbackWithData<LayoutConfig>() {
+        override fun areContentsTheSame(oldItem: LayoutConfig, newItem: LayoutConfig): Boolean =
+            oldItem == newItem
+
+        /**
+         * Configs are keyed by column, so two presets with equal column count as one row.
+         */
+        override fun areItemsTheSame(oldItem: LayoutConfig, newItem: LayoutConfig): Boolean =
+            oldItem.column == newItem.column
+    },
+    LayoutConfigClickListener(currentConfigLiveData),
+    // Binding variable 44 receives the selected layout config
+    mapOf(44 to currentConfigLiveData)
+) {
+    override fun i(): Int = R.layout.item_montage_type
+}

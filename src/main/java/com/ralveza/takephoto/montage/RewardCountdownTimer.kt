@@ -1,0 +1,44 @@
+package com.ralveza.takephoto.montage
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import com.welsalia.common.topon.TopOnAdLoader
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.watermark.data.ActionCallback
+import com.ralveza.watermark.data.AdSlotIds
+import com.ralveza.watermark.data.AdSlotIdsInterstitial
+import com.ralveza.watermark.data.AdSlotIdsReward
+import com.ralveza.watermark.databinding.DialogRewardEditBinding
+
+/**
+ * Shows a 5 s countdown in 1 s steps on the pay button. When it ends, it dismisses the dialog and
+ * shows a reward ad.
+ */
+class RewardCountdownTimer(
+    private val binding: DialogRewardEditBinding,
+    private val text: String,
+    private val dialog: Dialog?,
+    private val commonDialog: CommonBindDialog<DialogRewardEditBinding>,
+    private val fragment: MontageFragment,
+) : CountDownTimer(5000, 1000) {
+    override fun onFinish() {
+        dialog?.dismiss()
+
+        TopOnAdLoader.showRewardAd(
+            commonDialog.requireActivity(),
+            AdSlotIds,
+            AdSlotIdsInterstitial,
+            AdSlotIdsReward,
+            ActionCallback {
+                // The reward is granted only from the ad callback, not when the countdown ends.
+                fragment.rewardGranted = true
+            }
+        )
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        // Integer division floors, so 4999 ms shows as 4S. A 5000 ms timer therefore usually
+        // starts at 4S.
+        binding.rewadShiping.text = "$text(${millisUntilFinished / 1000}S)"
+    }
+}

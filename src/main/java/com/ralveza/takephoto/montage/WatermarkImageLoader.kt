@@ -1,0 +1,33 @@
+package com.ralveza.takephoto.montage
+
+import android.graphics.Bitmap
+import com.ralveza.watermark.util.WatermarkUtils
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+
+/**
+ * 水印图片加载协程任务
+ */
+class WatermarkImageLoader(
+    private val fragment: MontageFragment,
+    private val pair: Pair<Any?, File>,
+    private val watermark: Bitmap
+) {
+    suspend fun load() {
+        try {
+            val bitmap = withContext(Dispatchers.IO) {
+                WatermarkUtils.addWatermark(fragment, pair.second, watermark)
+            }
+            // pair.first must be an Int index into bitmaps. Any failure here or in addWatermark is
+            // only logged, so loadedCount falls short and allLoaded is never released.
+            fragment.viewModel().bitmaps.set(pair.first as Int, bitmap)
+            // 全部图片处理完成后放行等待方
+            if (fragment.loadedCount.incrementAndGet() == fragment.viewModel().imageCount.value)
+                fragment.allLoaded.countDown()
+        } catch (e: Exception) {
+            AppLogger.logError(e)
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.ralveza.watermark.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.camera2.internal.t0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.ralveza.watermark.data.adapter.MainAdapterKt;
+import com.ralveza.watermark.data.bean.MiniWatermark;
+
+import textbinding.TextBindings;
+
+import viewbinding.ViewBindings;
+
+/**
+ * Binds brand, name and security code like the other mini watermark bindings. The name is passed
+ * to MainAdapterKt.setText unwrapped, with no dashes around it.
+ */
+public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+
+    public LayoutMiniWatermark4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four bound views, bindings[0] to bindings[3], with no includes or id-only views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutMiniWatermark4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 0 observes the current MiniWatermark and slot 1 observes the LiveData.
+        super(bindingComponent, root, 2
+        );
+        // Each view's layout tag is cleared once the view is captured.
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns 0x20, which is in every mask, so every view is rewritten.
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setViewModel((LiveData<MiniWatermark>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable LiveData<MiniWatermark> ViewModel) {
+        // Switches observation to the new LiveData. A null argument leaves the views bound from
+        // null.
+        updateLiveDataRegistration(1, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(52);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGetValue((MiniWatermark) object, fieldId);
+            case 1 :
+                return onChangeViewModel((LiveData<MiniWatermark>) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Field id 2 dirties brand (0x4), 18 dirties name (0x8), and 43 dirties the security code
+     * (0x10). Id 0 means the whole value changed. Other ids return false and schedule nothing.
+     */
+    private boolean onChangeViewModelGetValue(MiniWatermark ViewModelGetValue, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            case 2: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+            case 18: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+            case 43: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Id 0 from the LiveData sets 0x2 and rebinds every view. Id 43 dirties only the security
+     * code.
+     */
+    private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+            case 43: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so changes during the pass are kept for the next
+            // one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LiveData<MiniWatermark> viewModel = mViewModel;
+        String viewModelBrandObservable = null;
+        String viewModelNameObservable = null;
+        String viewModelSecurityCodeObservable = null;
+        boolean viewModelSecurityCodeObservableNotNull = false;
+        String viewModelSecurityCodeText = null;
+        MiniWatermark viewModelGetValue = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if (viewModel != null) {
+                viewModelGetValue = viewModel.getValue();
+            }
+            // Follows the current value, so fields of a replaced object stop being observed.
+            updateRegistration(0, viewModelGetValue);
+
+            // 0x27 = 0x20|0x4|0x2|0x1 gates brand. 0x2b uses 0x8 for name, and 0x33 uses 0x10 for
+            // the code.
+            if ((dirtyFlags & 0x27L) != 0 && viewModelGetValue != null) {
+                viewModelBrandObservable = viewModelGetValue.getBrandObservable();
+            }
+            // The name stays null when the value is null and is passed on as it is.
+            if ((dirtyFlags & 0x2bL) != 0 && viewModelGetValue != null) {
+                viewModelNameObservable = viewModelGetValue.getNameObservable();
+            }
+            if ((dirtyFlags & 0x33L) != 0) {
+                if (viewModelGetValue != null) {
+                    viewModelSecurityCodeObservable = viewModelGetValue.getSecurityCodeObservable();
+                }
+                viewModelSecurityCodeObservableNotNull = viewModelSecurityCodeObservable != null;
+                // "防伪 " + security code
+                viewModelSecurityCodeText = t0_2.d("\u9632\u4f2a ", viewModelSecurityCodeObservable);
+                // 0x80: security code is set, 0x40: security code is null
+                if (viewModelSecurityCodeObservableNotNull) {
+                    dirtyFlags |= 0x80L;
+                }
+                else {
+                    dirtyFlags |= 0x40L;
+                }
+            }
+        }
+        // Shown only for a non-null, non-empty code. "" hides the view while its prefixed text is
+        // still written.
+        boolean viewModelSecurityCodeVisible = (dirtyFlags & 0x80L) != 0
+                ? !(viewModelSecurityCodeObservable != null ? viewModelSecurityCodeObservable.isEmpty() : false) : false;
+        // Has no effect when 0x33 is clean, since the write below checks the same mask.
+        if ((dirtyFlags & 0x33L) == 0 || !viewModelSecurityCodeObservableNotNull) {
+            viewModelSecurityCodeVisible = false;
+        }
+        if ((dirtyFlags & 0x27L) != 0) {
+            TextBindings.setText(this.mboundView1, viewModelBrandObservable);
+        }
+        if ((dirtyFlags & 0x2bL) != 0) {
+            MainAdapterKt.setText(this.mboundView2, viewModelNameObservable);
+        }
+        if ((dirtyFlags & 0x33L) != 0) {
+            TextBindings.setText(this.mboundView3, viewModelSecurityCodeText);
+            ViewBindings.setVisible(this.mboundView3, viewModelSecurityCodeVisible);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

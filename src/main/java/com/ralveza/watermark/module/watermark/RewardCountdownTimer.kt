@@ -1,0 +1,50 @@
+package com.ralveza.watermark.module.watermark
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import com.welsalia.common.topon.TopOnAdLoader
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.watermark.data.ActionCallback
+import com.ralveza.watermark.data.AdSlotIds
+import com.ralveza.watermark.data.AdSlotIdsInterstitial
+import com.ralveza.watermark.data.AdSlotIdsReward
+import com.ralveza.watermark.databinding.DialogRewardEditBinding
+
+/**
+ * Runs 5.5 s with 1 s ticks; the extra 500 ms makes the first label read 5S (5500 / 1000 = 5).
+ */
+class RewardCountdownTimer(
+    private val binding: DialogRewardEditBinding,
+    private val bindDialog: CommonBindDialog<DialogRewardEditBinding>,
+    private val dialog: Dialog?,
+    private val fragment: WatermarkListOthersFragment,
+) : CountDownTimer(5500, 1000) {
+    override fun onTick(millisUntilFinished: Long) {
+        binding.rewadShiping.text = "免费使用编辑水印功能(${millisUntilFinished / 1000}S)"
+    }
+
+    override fun onFinish() {
+        TopOnAdLoader.load(
+            activity = bindDialog.requireActivity(),
+            id = AdSlotIds.ID, 
+            id1 = AdSlotIdsInterstitial.ID, 
+            id2 = AdSlotIdsReward.ID, 
+            cb = ActionCallback(
+                SetRewardFlagAction(fragment)
+            )
+        )
+        // The dialog closes right after the ad load is requested.
+        dialog?.dismiss()
+    }
+
+    /**
+     * Passed to the ad loader; it sets the flag that lets one edit past the reward check.
+     */
+    class SetRewardFlagAction(
+        private val fragment: WatermarkListOthersFragment,
+    ): () -> Unit {
+        override fun invoke() {
+            fragment.rewardUnlocked = true
+        }
+    }
+}

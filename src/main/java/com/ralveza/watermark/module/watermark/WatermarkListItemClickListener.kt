@@ -1,0 +1,83 @@
+package com.ralveza.watermark.module.watermark
+
+import adapter.OnItemClickListener
+import android.view.View
+import com.welsalia.common.AppPolicyHelper
+import com.welsalia.common.util.CommonUtil
+import com.ralveza.watermark.AddWatermarkBatchActivity
+import com.ralveza.watermark.data.bean.Watermarks
+import com.ralveza.watermark.module.batch.AddWatermarkBatchPagerFragment
+import androidx.fragment.app.Fragment
+import permission.FragmentPermissionUtil
+
+class WatermarkListItemClickListener(
+    private val fragment: WatermarkListOthersFragment,
+) : OnItemClickListener<Watermarks> {
+
+    override fun onItemClick(
+        view: View,
+        secondView: View,
+        item: Watermarks
+    ) {
+        // 点击当前已选中的水印时进入编辑
+        val isWatermarkDetail =
+            fragment.watermarkViewModel().selectedWatermarkId.value == item.id
+        // Tapping the already selected watermark opens the editor instead of selecting it again.
+        if (isWatermarkDetail) {
+            handleRewardEdit(item)
+            return
+        }
+        val activity = fragment.requireActivity() as? AddWatermarkBatchActivity
+        // In apply-to-all mode a switch needs confirmation first; a null or different activity
+        // counts as not apply-to-all and selects directly.
+        if (activity?.isApplyToAll() == true) {
+            com.rainy.dialog.b.a(
+                WatermarkSwitchDialogInitializer(
+                    item = item,
+                )
+            ).k(fragment)
+        } else {
+            fragment.watermarkViewModel().selectedWatermarkId.value = item.id
+        }
+    }
+
+    private fun handleRewardEdit(item: Watermarks) {
+        val watermarkId = item.id
+        // 需要校验且条件未满足时，先弹出提示并中止编辑
+        if (CommonUtil.needsRewardCheck()) {
+            // Editing is blocked only when a check is needed, the policy is not agreed and no
+            // reward has been earned.
+            if (!AppPolicyHelper.isAgreedPolicy(fragment.requireContext()) && !fragment.rewardUnlocked) {
+                FragmentPermissionUtil.requestPermission(fragment, ShowPermissionPromptAction.instance)
+                fragment.permissionPending = true
+                return
+            }
+        }
+        // Each unlock covers a single edit, so the flag is cleared before launching.
+        fragment.rewardUnlocked = false
+        // Walks up the parent chain and stops at the first null parent.
+        val hostFragment = generateSequence<Fragment>(fragment.parentFragment) { parent ->
+            parent.parentFragment
+        }.firstOrNull { it is AddWatermarkBatchPagerFragment } as? AddWatermarkBatchPagerFragment
+        if (hostFragment != null) {
+            // Inside the pager the editor gets no id, only the live selection and its current
+            // view.
+            WatermarkEditActivity.WatermarkEditLauncher.launch(
+                fragment = fragment,
+                id = null,
+                selectedWatermarkId = fragment.watermarkViewModel().selectedWatermarkId,
+                selectedWatermarkView = fragment.watermarkViewModel().selectedWatermarkView.value,
+                isApplyToAll = (fragment.requireActivity() as? AddWatermarkBatchActivity)?.isApplyToAll()
+            )
+        } else {
+            // Outside the pager item.id must be non-null, or this throws.
+            WatermarkEditActivity.WatermarkEditLauncher.launch(
+                fragment = fragment,
+                id = watermarkId!!,
+                selectedWatermarkId = fragment.watermarkViewModel().selectedWatermarkId,
+                selectedWatermarkView = null,
+                isApplyToAll = false,
+            )
+        }
+    }
+}
