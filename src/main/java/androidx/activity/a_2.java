@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.camera.video.internal.encoder.EncoderCallback;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 
-import com.airbnb.lottie.model.layer.b;
+import com.airbnb.lottie.model.layer.CompositionLayer;
 
 import java.util.concurrent.Semaphore;
 
@@ -35,7 +35,7 @@ public final class a_2 implements Runnable {
                 ((ComponentActivity) target).invalidateMenu();
                 return;
             case 1:
-                EncoderImpl.i((EncoderImpl) target);
+                ((EncoderImpl) target).requestKeyFrame();
                 return;
             case 2:
                 ((EncoderCallback) target).onEncodePaused();
@@ -43,19 +43,19 @@ public final class a_2 implements Runnable {
             default:
                 FrameSyncHolder frameSyncHolder = (FrameSyncHolder) target;
                 Semaphore semaphore = frameSyncHolder.progressLock;
-                b layer = frameSyncHolder.layer;
+                CompositionLayer layer = frameSyncHolder.layer;
                 // With no layer set, nothing is acquired, updated or posted.
                 if (layer != null) {
                     try {
                         // Updates the layer under the lock and, if enabled, posts the follow-up to the main thread.
                         semaphore.acquire();
-                        layer.s(frameSyncHolder.valueSource.currentValue());
+                        layer.setProgress(frameSyncHolder.valueSource.getAnimatedValueAbsolute());
                         if (FrameSyncHolder.postOnMainThread && frameSyncHolder.pending) {
                             // The handler and its runnable are created on first use and reused for
                             // every later post.
                             if (frameSyncHolder.mainHandler == null) {
                                 frameSyncHolder.mainHandler = new Handler(Looper.getMainLooper());
-                                frameSyncHolder.mainRunnable = new androidx.appcompat.app.b(frameSyncHolder, 5);
+                                frameSyncHolder.mainRunnable = frameSyncHolder::invalidateDrawable;
                             }
                             frameSyncHolder.mainHandler.post(frameSyncHolder.mainRunnable);
                         }

@@ -1,8 +1,8 @@
 package androidx.activity;
 
+import androidx.camera.core.KotlinCalls;
 import androidx.camera.video.internal.encoder.EncoderCallback;
 import androidx.camera.video.internal.encoder.EncoderImpl;
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 /**
@@ -25,19 +25,19 @@ public final class f implements Runnable {
         Object target = this.b;
         switch (tag) {
             case 0:
-                ComponentDialog.a((ComponentDialog) target);
+                ((ComponentDialog) target).onBackPressed();
                 return;
             case 1:
-                EncoderImpl.l((EncoderImpl) target);
+                ((EncoderImpl) target).signalSourceStopped();
                 return;
             case 2:
                 ((EncoderCallback) target).onEncodeStart();
                 return;
             case 3:
-                AndroidComposeViewAccessibilityDelegateCompat.b((AndroidComposeViewAccessibilityDelegateCompat) target);
+                KotlinCalls.onSemanticsChange(target);
                 return;
             default:
-                ContentLoadingProgressBar.c((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).hide();
                 return;
         }
     }

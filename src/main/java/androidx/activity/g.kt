@@ -1,6 +1,5 @@
 package androidx.activity
 
-import androidx.camera.core.ImageCapture
 import com.ralveza.watermark.module.watermark.propertyedit.BrandSearchActivity
 import java.util.concurrent.ExecutorService
 import util.KeyboardUtils
@@ -11,8 +10,9 @@ import util.KeyboardUtils
 class g(@JvmField val b: Any, @JvmField val a: Int) : Runnable {
     override fun run() {
         when (a) {
-            0 -> FullyDrawnReporter.a(b as FullyDrawnReporter)
-            1 -> ImageCapture.c(b as ExecutorService)
+            // Adding and removing a reporter runs the report once no other reporter is left.
+            0 -> with(b as FullyDrawnReporter) { addReporter(); removeReporter() }
+            1 -> (b as ExecutorService).shutdown()
             else -> with(b as BrandSearchActivity) {
                 // Focus comes first so the keyboard opens on this input.
                 vb.include.editInput.requestFocus()

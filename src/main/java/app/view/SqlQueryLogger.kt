@@ -3,24 +3,24 @@ package app.view
 import android.content.Context
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.snapping.SnapPositionInLayout
-import androidx.compose.foundation.pager.PagerStateKt
 import androidx.room.RoomDatabase
 import logging.AppLogger
 
+@OptIn(ExperimentalFoundationApi::class)
 object SqlQueryLogger : RoomDatabase.QueryCallback, SnapPositionInLayout {
     override fun onQuery(sqlQuery: String, bindArgs: List<Any?>) {
         // bindArgs are appended after a tab only when non-empty, e.g. "sqlQuery = SELECT 1" for a
         // query without arguments.
-        AppLogger.logMessage("sqlQuery = $sqlQuery${if (bindArgs.isEmpty()) "" else "\tbindArgs = $bindArgs"}")
+        AppLogger.log("sqlQuery = $sqlQuery${if (bindArgs.isEmpty()) "" else "\tbindArgs = $bindArgs"}")
     }
 
     /**
-     * Pure pass-through: the object keeps no state, so one instance serves both Room and pager
-     * callers.
+     * Start-to-start snapping, as the pager's default: every item snaps at offset 0. The object
+     * keeps no state, so one instance serves both Room and pager callers.
      */
-    override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int): Int =
-        PagerStateKt.a(layoutSize, itemSize, beforeContentPadding, afterContentPadding, itemIndex)
+    override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int): Int = 0
 }
 
 // 辅助函数：快速创建 ImageView

@@ -6,8 +6,8 @@ import android.util.SparseArray
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.arch.core.util.Function
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bytedance.sdk.openadsdk.yk.yo
 import sparse.SparseArrayConverter
@@ -48,5 +48,6 @@ object ForeignKeyCheckLogger : Interpolator, Function<SupportSQLiteDatabase, Boo
      */
     override fun apply(database: SupportSQLiteDatabase): Boolean = database.isDbLockedByCurrentThread
 
-    override fun getInterpolation(v: Float): Float = Transition.c(v)
+    /** The standard easing curve. */
+    override fun getInterpolation(v: Float): Float = Easing.getInterpolator("standard").get(v.toDouble()).toFloat()
 }

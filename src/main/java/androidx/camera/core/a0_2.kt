@@ -1,11 +1,10 @@
 package androidx.camera.core
 
 import android.content.Context
+import android.view.View
 import androidx.camera.video.internal.encoder.EncoderImpl
-import androidx.compose.ui.platform.AndroidComposeView
-import androidx.profileinstaller.ProfileInstallerInitializer
+import androidx.profileinstaller.ProfileInstaller
 import com.ralveza.watermark.module.miniwatermark.MiniWatermarkEditActivity
-import kotlin.text.StringsKt
 import util.KeyboardUtils
 
 /**
@@ -15,15 +14,17 @@ class a0_2(@JvmField val b: Any, @JvmField val a: Int) : Runnable {
     override fun run() {
         when (a) {
             0 -> (b as SafeCloseImageReaderProxy).safeClose()
-            1 -> EncoderImpl.a(b as EncoderImpl)
-            2 -> AndroidComposeView.b(b as AndroidComposeView)
-            3 -> ProfileInstallerInitializer.c(b as Context)
+            1 -> (b as EncoderImpl).stop()
+            // The compose view (a class internal to Compose) updates its position cache on each
+            // global layout.
+            2 -> (b as View).viewTreeObserver.dispatchOnGlobalLayout()
+            3 -> ProfileInstaller.writeProfile(b as Context)
             else -> with(b as MiniWatermarkEditActivity) {
                 val e = vb.editText.editableText
                 // The text with a leading space is tried first; the bare text is searched only
                 // when that result is negative.
-                val start = StringsKt.l(e, " 水印", 0, 6)
-                val index = if (start < 0) StringsKt.l(e, "水印", 0, 6) else start
+                val start = e.indexOf(" 水印")
+                val index = if (start < 0) e.indexOf("水印") else start
                 // Index 0 is skipped as well as negative results, so the cursor and keyboard
                 // change only for a later match.
                 if (index > 0) {

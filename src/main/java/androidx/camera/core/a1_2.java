@@ -21,10 +21,10 @@ public final class a1_2 implements Runnable {
         Object target = this.b;
         switch (tag) {
             case 0:
-                VideoCapture.d((VideoCapture) target);
+                ((androidx.camera.video.VideoCapture<?>) target).notifyReset();
                 return;
             case 1:
-                TextInputServiceAndroid.a((TextInputServiceAndroid) target);
+                ((TextInputServiceAndroid) target).showSoftwareKeyboard();
                 return;
             default:
                 ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(0);

@@ -1,13 +1,14 @@
 package androidx.camera.core;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Resolver chosen by tag. Tag 0 needs an ImageCapture target and a capture-request argument. Every
- * other tag goes to the surface-request call, which needs an AtomicReference target and a String
- * argument.
+ * Resolver chosen by tag. Tag 0 takes a picture with its ImageCapture target into memory and
+ * completes with the image (its argument is unused). Every other tag keeps the completer in its
+ * AtomicReference target and needs a String argument, the future's tag.
  */
 public final class c0_2 implements CallbackToFutureAdapter.Resolver {
     public final Object c;
@@ -27,9 +28,21 @@ public final class c0_2 implements CallbackToFutureAdapter.Resolver {
         Object target = this.b;
         switch (tag) {
             case 0:
-                return ImageCapture.f((ImageCapture) target, (ImageCapture.ImageCaptureRequest) argument, completer);
+                ((ImageCapture) target).takePicture(CameraXExecutors.directExecutor(), new ImageCapture.OnImageCapturedCallback() {
+                    @Override
+                    public void onCaptureSuccess(ImageProxy image) {
+                        completer.set(image);
+                    }
+
+                    @Override
+                    public void onError(ImageCaptureException exception) {
+                        completer.setException(exception);
+                    }
+                });
+                return "takePictureInternal";
             default:
-                return SurfaceRequest.f((AtomicReference) target, (String) argument, completer);
+                ((AtomicReference) target).set(completer);
+                return argument;
         }
     }
 }

@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -25,7 +23,7 @@ public final class e0 implements Function {
      * running total. For example, total 3 and increment 1 give 4.
      */
     public static int b(Measurable measurable, long constraints, ArrayList placeables, int total, int increment) {
-        placeables.add(measurable.measure_BRTryo0(constraints));
+        placeables.add(KotlinCalls.measure(measurable, constraints));
         return total + increment;
     }
 
@@ -37,7 +35,8 @@ public final class e0 implements Function {
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object input) {
-        return ImageCapture.l((List) input);
+        // The capture results are not read on: every list maps to null.
+        return null;
     }
 
     /**
@@ -51,7 +50,7 @@ public final class e0 implements Function {
 
     public static Object e(byte[] bytes, int index, Function1 function1) {
         // The byte is read unsigned, so a stored -1 reaches the function as 255.
-        return function1.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(bytes, index)));
+        return function1.invoke(KotlinCalls.unsignedByteAt(bytes, index));
     }
 
     public static String f(String prefix, Fragment fragment, String suffix) {

@@ -3,10 +3,11 @@ package androidx.camera.core;
 import android.content.Context;
 import android.view.Surface;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.video.Recorder;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Runs one call chosen by tag: 0 CameraX with a completer, 1 surface consumer, 2 recorder. Any
@@ -31,16 +32,16 @@ public final class f implements Runnable {
         Object target = this.b;
         switch (tag) {
             case 0:
-                CameraX.d((CameraX) target, (CallbackToFutureAdapter.Completer) argument);
+                Futures.propagate(((CameraX) target).shutdown(), (CallbackToFutureAdapter.Completer) argument);
                 return;
             case 1:
-                SurfaceRequest.b((Consumer) target, (Surface) argument);
+                ((Consumer) target).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, (Surface) argument));
                 return;
             case 2:
-                Recorder.p((Recorder) target, (SurfaceRequest) argument);
+                ((Recorder) target).onSurfaceRequested((SurfaceRequest) argument);
                 return;
             default:
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer) target, (Context) argument);
+                ProfileInstaller.writeProfile((Context) argument);
                 return;
         }
     }

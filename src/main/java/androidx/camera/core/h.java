@@ -1,14 +1,15 @@
 package androidx.camera.core;
 
-import android.content.Context;
-
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Resolver chosen by tag. Tag 0 needs a CameraX target and a Context argument. Every other tag
- * needs an AtomicReference target and a String argument for the surface-request call.
+ * Resolver chosen by tag. Tag 0 completes with the initialization of its CameraX target (the
+ * served CameraX starts on construction with its own Context, so the argument is unused). Every
+ * other tag keeps the completer in its AtomicReference target and needs a String argument, the
+ * future's tag.
  */
 public final class h implements CallbackToFutureAdapter.Resolver {
     public final Object c;
@@ -28,9 +29,11 @@ public final class h implements CallbackToFutureAdapter.Resolver {
         Object target = this.b;
         switch (tag) {
             case 0:
-                return CameraX.b((CameraX) target, (Context) argument, completer);
+                Futures.propagate(((CameraX) target).getInitializeFuture(), completer);
+                return "CameraX initInternal";
             default:
-                return SurfaceRequest.h((AtomicReference) target, (String) argument, completer);
+                ((AtomicReference) target).set(completer);
+                return argument;
         }
     }
 }

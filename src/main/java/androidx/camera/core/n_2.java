@@ -3,9 +3,11 @@ package androidx.camera.core;
 import androidx.camera.core.impl.ConstantObservable;
 import androidx.camera.core.impl.Observable;
 
+import java.util.concurrent.ExecutionException;
+
 /**
- * Tag 0 passes two SafeCloseImageReaderProxy objects to the analysis call. Any other tag notifies
- * the observer with the constant observable.
+ * Tag 0 safely closes two SafeCloseImageReaderProxy objects. Any other tag notifies the observer
+ * with the constant observable's value.
  */
 public final class n_2 implements Runnable {
     public final Object c;
@@ -25,10 +27,16 @@ public final class n_2 implements Runnable {
         Object target = this.b;
         switch (tag) {
             case 0:
-                ImageAnalysis.c((SafeCloseImageReaderProxy) target, (SafeCloseImageReaderProxy) argument);
+                ((SafeCloseImageReaderProxy) target).safeClose();
+                ((SafeCloseImageReaderProxy) argument).safeClose();
                 return;
             default:
-                ConstantObservable.a((ConstantObservable) target, (Observable.Observer) argument);
+                Observable.Observer observer = (Observable.Observer) argument;
+                try {
+                    observer.onNewData(((ConstantObservable) target).fetchData().get());
+                } catch (ExecutionException | InterruptedException e) {
+                    observer.onError(e);
+                }
                 return;
         }
     }

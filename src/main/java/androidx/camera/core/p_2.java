@@ -1,7 +1,6 @@
 package androidx.camera.core;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +17,11 @@ public final class p_2 implements ImageAnalysis.Analyzer, DoubleFunction {
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
-        ImageAnalysis.a((ImageAnalysis.Analyzer) this.a, imageProxy);
+        ((ImageAnalysis.Analyzer) this.a).analyze(imageProxy);
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
     public final double invoke(double x) {
-        return Rgb.l((Function1) this.a, x);
+        return ((Number) ((Function1) this.a).invoke(x)).doubleValue();
     }
 }

@@ -19,10 +19,18 @@ public final class u implements ForwardingImageProxy.OnImageCloseListener {
         Object target = this.b;
         switch (tag) {
             case 0:
-                ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy.a((ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy) target, imageProxy);
+                // The closed proxy lets its analyzer analyze the cached image (package members).
+                ImageAnalysisNonBlockingAnalyzer analyzer = ((ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy) target).mNonBlockingAnalyzerWeakReference.get();
+                if (analyzer != null) {
+                    analyzer.mBackgroundExecutor.execute(analyzer::analyzeCachedImage);
+                }
                 return;
             default:
-                SafeCloseImageReaderProxy.b((SafeCloseImageReaderProxy) target, imageProxy);
+                // A safely closed reader closes itself once its images are closed.
+                SafeCloseImageReaderProxy reader = (SafeCloseImageReaderProxy) target;
+                if (reader.isClosed()) {
+                    reader.safeClose();
+                }
                 return;
         }
     }

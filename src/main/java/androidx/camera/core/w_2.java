@@ -21,10 +21,10 @@ public final class w_2 implements Runnable {
         Object target = this.b;
         switch (tag) {
             case 0:
-                ImageCapture.j((ImageCapture.OnImageCapturedCallback) target);
+                ((ImageCapture.OnImageCapturedCallback) target).onError(new ImageCaptureException(ImageCapture.ERROR_INVALID_CAMERA, "Not bound to a valid Camera", null));
                 return;
             default:
-                RippleHostView.a((RippleHostView) target);
+                ((RippleHostView) target).removeRipple();
                 return;
         }
     }

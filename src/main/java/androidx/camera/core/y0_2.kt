@@ -1,13 +1,13 @@
 package androidx.camera.core
 
 import android.app.Activity
+import android.util.Log
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.google.common.util.concurrent.ListenableFuture
 import com.welsalia.base.arch.ActivityStateTracker
 import com.welsalia.common.AppLifecycleManager
-import l3.a_2
 import logging.AppLogger
 
 class y0_2(
@@ -21,8 +21,11 @@ class y0_2(
      */
     override fun run() {
         when (a) {
-            0 -> SurfaceRequest.c(b as SurfaceRequest.TransformationInfoListener, c as SurfaceRequest.TransformationInfo)
-            1 -> FragmentStrictMode.b(b as String, c as Violation)
+            0 -> (b as SurfaceRequest.TransformationInfoListener).onTransformationInfoUpdate(c as SurfaceRequest.TransformationInfo)
+            1 -> {
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in $b", c as Violation)
+                throw c
+            }
             2 -> {
                 val tracker = b as ActivityStateTracker
                 val activity = c as Activity
@@ -41,21 +44,21 @@ class y0_2(
                     it.setSurfaceProvider(previewView.surfaceProvider)
                 }
 
-                (this@y0_2.c as a_2<*>).run {
+                (this@y0_2.c as ListenableFuture<*>).run {
                     try {
                         (get() as ProcessCameraProvider).run {
                             // Earlier use cases are released first; if the view has no lifecycle
                             // owner, nothing is rebound.
                             unbindAll()
 
-                            ViewTreeLifecycleOwner.get(this@with)?.let {
+                            this@with.findViewTreeLifecycleOwner()?.let {
                                 bindToLifecycle(it, cameraSelector, previewUseCase, *useCases)
                             }
                         }
                     } catch (e: Exception) {
                         // Failures from get() or binding are only logged, leaving the camera
                         // unbound.
-                        AppLogger.logException(e)
+                        AppLogger.logError(e)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.ralveza.recordvideo
 
 import android.app.Dialog
 import com.ralveza.camera.databinding.DialogCameraBinding
+import com.ralveza.camera.widget.DialogCancelListener
 
 /**
  * Binds the texts and buttons of the audio permission dialog.
@@ -18,6 +19,6 @@ class PermissionDialogBinder(
         // caseId 0 selects the audio permission branch, which cancels this dialog after
         // requesting.
         binding.tvSure.setOnClickListener(RecordVideoClickDispatcher(fragment, dialog, 0))
-        binding.tvCancel.setOnClickListener(PermissionDialogCancelListener(dialog, 0))
+        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 0))
     }
 }

@@ -42,7 +42,7 @@ class RecordVideoClickDispatcher(
             1 -> {
                 val ref = fragment as MontageNewActivity
                 @Suppress("UNCHECKED_CAST")
-                val captured = extra as Ref.ObjectRef<CommonBindDialog?>
+                val captured = extra as Ref.ObjectRef<CommonBindDialog<*>?>
                 // The countdown stops before the dialog closes and before the permission request
                 // starts.
                 ref.countDownTimer?.cancel()
@@ -55,7 +55,7 @@ class RecordVideoClickDispatcher(
             else -> {
                 val ref = fragment as MiniWatermarkListOthersFragment
                 @Suppress("UNCHECKED_CAST")
-                val captured = extra as Ref.ObjectRef<CommonBindDialog?>
+                val captured = extra as Ref.ObjectRef<CommonBindDialog<*>?>
                 // This matches case 1, except that the dialog closes with plain dismiss and the
                 // callback is EmptyAction.
                 ref.countDownTimer?.cancel()

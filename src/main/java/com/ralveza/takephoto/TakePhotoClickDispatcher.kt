@@ -1,8 +1,7 @@
 package com.ralveza.takephoto
 
 import android.view.View
-import com.welsalia.base.util.IntentBuilder
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ralveza.takephoto.montage.MontageFragment
 import com.ralveza.takephoto.montage.MontageTypeDialogConfig
@@ -43,10 +42,10 @@ class TakePhotoClickDispatcher(
                 // this fragment.
                 bindDialog(
                     MontageTypeDialogConfig(
-                        activity.viewModel().currentConfigLiveData,
-                                  activity.viewModel().selectedTableHead,
-                                  activity.viewModel().layoutConfigList,
-                                  activity.viewModel().tableHeadList)).show(activity)
+                        activity.viewModel.selectedType,
+                                  activity.viewModel.selectedTableHead,
+                                  activity.viewModel.layoutConfigs,
+                                  activity.viewModel.tableHeads)).show(activity)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             2 -> {
@@ -68,13 +67,7 @@ class TakePhotoClickDispatcher(
             else -> {
                 val fragment = target as BottomTabFragment
                 // The intent carries person = 1 and watermark_id = 2 for MainActivity.
-                val config = IntentBuilder(fragment)
-        config.put("person", 1)
-        config.put("watermark_id", 2)
-        config.startActivity(
-            MainActivity::class.java,
-            null,
-        )
+                MainActivity.start(fragment, 1, 2)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

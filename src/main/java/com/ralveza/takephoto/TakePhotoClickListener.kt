@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.common.AppPolicyHelper
 import com.welsalia.common.util.CommonUtil
 import com.welsalia.common.widget.PositiveClickListener
-import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ralveza.takephoto.montage.CountdownDismissClickListener
@@ -48,12 +48,12 @@ class TakePhotoClickListener(
                     if (!AppPolicyHelper.isVip(_this.requireContext()) && !_this.rewardGranted) {
                         // The holder exists before the dialog so all three listeners can share it;
                         // it is filled before show().
-                        val dialog = Ref.ObjectRef<BaseDialog>()
+                        val dialog = Ref.ObjectRef<CommonBindDialog<*>?>()
                         val doDismiss = DialogDismissClickListener(0, _this, dialog)
                         val doPositive = PositiveClickListener(1, _this, dialog)
                         val doCountdown = CountdownDismissClickListener(_this, dialog, 0)
 
-                        val stickInfoDialog = DialogBuilder.build(
+                        val stickInfoDialog = DialogBuilder.bindDialog(
                             RewardDialogConfigurer(_this, doDismiss, doPositive, doCountdown),
                         )
                         dialog.element = stickInfoDialog
@@ -80,7 +80,7 @@ class TakePhotoClickListener(
                 if (liveData != null) {
                     _this.selectedAddress().value?.also {
                         liveData.value = GlobalContext.get().get<Moshi>()
-                            .adapter(WatermarkProperty.PropertyValueAddress::class.java).e(it)
+                            .adapter(WatermarkProperty.PropertyValueAddress::class.java).toJson(it)
                     }
                     // The result is set before finish() so the caller receives the updated
                     // property.

@@ -1764,11 +1764,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the binding variable name for an id from 0 to 47, or null for any other id.
+   * Returns the binding variable name for an id from 0 to 54, or null for any other id.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id it does not hold. A negative id or one above 47
+    // SparseArray.get returns null for an id it does not hold. A negative id or one above 54
     // therefore yields null rather than an exception, and callers must handle null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -1802,63 +1802,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The initial capacity of 48 equals the number of entries below, so filling the array needs no
+     * The initial capacity of 55 equals the number of entries below, so filling the array needs no
      * growth.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(48);
+    static final SparseArray<String> sKeys = new SparseArray<String>(55);
 
     static {
       // Id 0 is "_all", and the other names follow in ascending string order: "addressVm" is 1 and
-      // "wholeNameObservable" is 47. Adding a name in the middle would renumber every later id, so
+      // "wholeNameObservable" is 54. Adding a name in the middle would renumber every later id, so
       // the ids here must stay in step with whatever the bindings use.
       sKeys.put(0, "_all");
       sKeys.put(1, "addressVm");
       sKeys.put(2, "brandObservable");
       sKeys.put(3, "collectLiveList");
       sKeys.put(4, "content");
-      sKeys.put(5, "extendBindingData");
-      sKeys.put(6, "gravity");
-      sKeys.put(7, "hint");
-      sKeys.put(8, "imgRs");
-      sKeys.put(9, "isEdit");
-      sKeys.put(10, "item");
-      sKeys.put(11, "list");
-      sKeys.put(12, "loadMoreState");
-      sKeys.put(13, "marginBottomObservable");
-      sKeys.put(14, "marginEndObservable");
-      sKeys.put(15, "nameObservable");
-      sKeys.put(16, "names");
-      sKeys.put(17, "onClick");
-      sKeys.put(18, "onClickBack");
-      sKeys.put(19, "onClickCancel");
-      sKeys.put(20, "onClickClose");
-      sKeys.put(21, "onClickConfirm");
-      sKeys.put(22, "onClickJump");
-      sKeys.put(23, "onClickListener");
-      sKeys.put(24, "onClickLocation");
-      sKeys.put(25, "onClickPay");
-      sKeys.put(26, "onClickSave");
-      sKeys.put(27, "onItemClick");
-      sKeys.put(28, "onItemCollectClick");
-      sKeys.put(29, "onItemDeleteClick");
-      sKeys.put(30, "page");
-      sKeys.put(31, "panelVm");
-      sKeys.put(32, "position");
-      sKeys.put(33, "propertyValueAddress");
-      sKeys.put(34, "scale");
-      sKeys.put(35, "scaleObservable");
-      sKeys.put(36, "searchInput");
-      sKeys.put(37, "securityCodeObservable");
-      sKeys.put(38, "selectedId");
-      sKeys.put(39, "selectedItem");
-      sKeys.put(40, "selectedTab");
-      sKeys.put(41, "tabIndex");
-      sKeys.put(42, "tabPosition");
-      sKeys.put(43, "title");
-      sKeys.put(44, "url");
-      sKeys.put(45, "viewModel");
-      sKeys.put(46, "vm");
-      sKeys.put(47, "wholeNameObservable");
+      sKeys.put(5, "countDown");
+      sKeys.put(6, "extendBindingData");
+      sKeys.put(7, "goodIndex");
+      sKeys.put(8, "goodInfoWrap");
+      sKeys.put(9, "gravity");
+      sKeys.put(10, "hint");
+      sKeys.put(11, "imgRs");
+      sKeys.put(12, "isEdit");
+      sKeys.put(13, "item");
+      sKeys.put(14, "list");
+      sKeys.put(15, "loadMoreState");
+      sKeys.put(16, "marginBottomObservable");
+      sKeys.put(17, "marginEndObservable");
+      sKeys.put(18, "nameObservable");
+      sKeys.put(19, "names");
+      sKeys.put(20, "onClick");
+      sKeys.put(21, "onClickBack");
+      sKeys.put(22, "onClickCancel");
+      sKeys.put(23, "onClickClose");
+      sKeys.put(24, "onClickConfirm");
+      sKeys.put(25, "onClickJump");
+      sKeys.put(26, "onClickListener");
+      sKeys.put(27, "onClickLocation");
+      sKeys.put(28, "onClickPay");
+      sKeys.put(29, "onClickQq");
+      sKeys.put(30, "onClickSave");
+      sKeys.put(31, "onClickWechat");
+      sKeys.put(32, "onItemClick");
+      sKeys.put(33, "onItemClickListener");
+      sKeys.put(34, "onItemCollectClick");
+      sKeys.put(35, "onItemDeleteClick");
+      sKeys.put(36, "page");
+      sKeys.put(37, "panelVm");
+      sKeys.put(38, "position");
+      sKeys.put(39, "propertyValueAddress");
+      sKeys.put(40, "scale");
+      sKeys.put(41, "scaleObservable");
+      sKeys.put(42, "searchInput");
+      sKeys.put(43, "securityCodeObservable");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "selectedId");
+      sKeys.put(46, "selectedItem");
+      sKeys.put(47, "selectedTab");
+      sKeys.put(48, "tabIndex");
+      sKeys.put(49, "tabPosition");
+      sKeys.put(50, "title");
+      sKeys.put(51, "url");
+      sKeys.put(52, "viewModel");
+      sKeys.put(53, "vm");
+      sKeys.put(54, "wholeNameObservable");
     }
   }
 

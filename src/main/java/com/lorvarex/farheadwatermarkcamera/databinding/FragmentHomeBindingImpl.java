@@ -20,7 +20,7 @@ import com.to.aboomy.pager2banner.Banner;
 
 import java.util.Map;
 
-import listener.ItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Binds the home fragment layout. It holds variables but evaluates no expressions, so each setter
@@ -117,7 +117,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         } else if (52 == variableId) {
             setViewModel((HomeViewModel) variable);
         } else if (32 == variableId) {
-            setOnItemClick((ItemClickListener<Watermarks>) variable);
+            setOnItemClick((OnItemClickListener<Watermarks>) variable);
         } else {
             variableSet = false;
         }
@@ -150,7 +150,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public void setOnItemClick(@Nullable ItemClickListener<Watermarks> OnItemClick) {
+    public void setOnItemClick(@Nullable OnItemClickListener<Watermarks> OnItemClick) {
         this.mOnItemClick = OnItemClick;
     }
 

@@ -40,7 +40,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
     @NonNull
     public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner1, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,13 +58,13 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
     @NonNull
     public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner1, null, false, component);
+        return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, null, false, component);
     }
 
     @Deprecated
     public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an item_banner1 layout.
-        return (ItemBanner1Binding)bind(component, view, R.layout.item_banner1);
+        // The view must be the root of an item_banner_1 layout.
+        return (ItemBanner1Binding)bind(component, view, R.layout.item_banner_1);
     }
 
     public static ItemBanner1Binding bind(@NonNull View view) {

@@ -36,7 +36,7 @@ public abstract class ItemBanner2Binding extends ViewDataBinding {
     @NonNull
     public static ItemBanner2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemBanner2Binding>inflateInternal(inflater, R.layout.item_banner2, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBanner2Binding>inflateInternal(inflater, R.layout.item_banner_2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,13 +54,13 @@ public abstract class ItemBanner2Binding extends ViewDataBinding {
     @NonNull
     public static ItemBanner2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemBanner2Binding>inflateInternal(inflater, R.layout.item_banner2, null, false, component);
+        return ViewDataBinding.<ItemBanner2Binding>inflateInternal(inflater, R.layout.item_banner_2, null, false, component);
     }
 
     @Deprecated
     public static ItemBanner2Binding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an item_banner2 layout.
-        return (ItemBanner2Binding)bind(component, view, R.layout.item_banner2);
+        // The view must be the root of an item_banner_2 layout.
+        return (ItemBanner2Binding)bind(component, view, R.layout.item_banner_2);
     }
 
     public static ItemBanner2Binding bind(@NonNull View view) {

@@ -2,7 +2,6 @@ package com.ralveza.camera.widget
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.huifualipay.DialogDismissListener
 import com.ralveza.camera.databinding.DialogCameraBinding
 
 class CameraDialogInitializer(
@@ -11,7 +10,7 @@ class CameraDialogInitializer(
 ) : Function2<DialogCameraBinding, Dialog, Unit> {
     /**
      * Confirm asks for camera permission and restarts the preview on the shown callback; cancel
-     * hands the dialog to DialogDismissListener.
+     * hands the dialog to DialogCancelListener.
      */
     override fun invoke(binding: DialogCameraBinding, dialog: Dialog) {
         binding.apply {
@@ -20,7 +19,7 @@ class CameraDialogInitializer(
             tvSure.setOnClickListener(
                 CameraPermissionClickListener(activity, dialog, preview)
             )
-            tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
+            tvCancel.setOnClickListener(DialogCancelListener(dialog, 1))
         }
     }
 }

@@ -32,7 +32,7 @@ class DialogClickListener private constructor(
 
     // 水印添加
     constructor(
-        dialogFragment: CommonBindDialog,
+        dialogFragment: CommonBindDialog<*>,
         miniWatermark: MiniWatermark,
         dialog: Dialog?
     ) : this(1, dialogFragment, dialog, miniWatermark)
@@ -55,7 +55,7 @@ class DialogClickListener private constructor(
             }
 
             else -> {
-                val dialogFragment = owner as CommonBindDialog
+                val dialogFragment = owner as CommonBindDialog<*>
                 val miniWatermark = data as MiniWatermark
                 val fragmentActivity = dialogFragment.requireActivity()
                 // Only an AddWatermarkBatchActivity host applies the watermark; any other host

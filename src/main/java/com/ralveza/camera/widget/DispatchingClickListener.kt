@@ -12,8 +12,8 @@ import com.ralveza.watermark.module.watermark.WatermarkListCallback
 import com.ralveza.watermark.module.watermark.WatermarkListDialogFragment
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
 import com.lorvarex.farheadwatermarkcamera.module.main.MainActivity
-import permissions.FragmentPermissionUtil
-import com.ralveza.camera.widget.ToastHelper
+import permission.FragmentPermissionUtil
+import util.ToastUtil
 
 /**
  * eventType picks the branch, and owner must be the type that branch casts to, or a
@@ -49,13 +49,13 @@ class DispatchingClickListener(
             2 -> {
                 val it2 = owner as MontageActivity
                 val selectedImageList =
-                    it2.viewModel.selectedImages.value
+                    it2.viewModel.mediaListLiveData.value
                 if (!selectedImageList.isNullOrEmpty()) {
-                    // panelFragment is still uninitialized at this point
-                    throw UninitializedPropertyAccessException("lateinit property panelFragment has not been initialized")
+                    // The selection goes on to the montage panel.
+                    it2.showPanel(selectedImageList)
+                } else {
+                    ToastUtil.show(it2, "请先选择要拼图的图片")
                 }
-                // Reached only when the selection is null or empty.
-                ToastHelper.show(it2, "请先选择要拼图的图片")
             }
 
             3 -> {
@@ -67,7 +67,7 @@ class DispatchingClickListener(
                 // Any eventType other than 0 to 3 lands here, so owner must then be a
                 // HomeFragment.
                 val it4 = owner as HomeFragment
-                MainActivity.Launcher.launch(it4, 1, 2)
+                MainActivity.start(it4, 1, 2)
             }
         }
         // Tracking runs after every branch that returns normally.

@@ -14,7 +14,7 @@ class VideoRecordEventConsumer(
 ) : Consumer<VideoRecordEvent> {
     override fun accept(event: VideoRecordEvent) {
         if (event is VideoRecordEvent.Start) {
-            AppLogger.instance.log("captureVideo, recordEvent: $event")
+            AppLogger.log("captureVideo, recordEvent: $event")
             // Recording has started, so the overlay is taken off the preview.
             preview.removeView(preview.overlayView)
         } else if (event is VideoRecordEvent.Finalize) {
@@ -22,10 +22,10 @@ class VideoRecordEventConsumer(
             val res = if (!event.hasError()) {
                 val msg =
                     "Video capture succeeded: ${event.getOutputResults().getOutputUri()}"
-                AppLogger.instance.log("captureVideo, recordEvent: $msg")
+                AppLogger.log("captureVideo, recordEvent: $msg")
                 kotlin.Result.success(outFile)
             } else {
-                AppLogger.instance.log("Video capture ends with error: ${event.getError()}")
+                AppLogger.log("Video capture ends with error: ${event.getError()}")
                 // A fallback throwable keeps the failure result non-null when the event carries no
                 // cause.
                 val th = event.getCause() ?: Throwable("未知错误")

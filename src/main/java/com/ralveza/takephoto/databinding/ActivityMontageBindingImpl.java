@@ -23,7 +23,7 @@ import com.ralveza.watermark.data.adapter.MainAdapterKt;
 
 import java.util.List;
 
-import binding.ViewBindings;
+import viewadapter.ViewBindings;
 
 /**
  * Binds MontageViewModel to activity_montage. Every read and write of the dirty-flag bits happens
@@ -76,7 +76,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             View root,
             Object[] bindings
     ) {
-        // Three observed fields are declared: the include (0), vm.selectedList (1) and
+        // Three observed fields are declared: the include (0), vm.mediaListLiveData (1) and
         // vm.selectedType (2), matching the cases in onFieldChange.
         super(
                 bindingComponent,
@@ -232,10 +232,10 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
 
         if ((dirtyFlags & 0x1eL) != 0) {
             if (vm != null) {
-                // read vm.selectedList
-                vmSelectedList = vm.selectedList;
+                // read vm.mediaListLiveData
+                vmSelectedList = vm.getMediaListLiveData();
                 // read vm.selectedType
-                vmSelectedType = vm.selectedType;
+                vmSelectedType = vm.getSelectedType();
             }
             // Registration runs even with a null vm, passing null so any earlier LiveData is no
             // longer observed.
@@ -255,8 +255,8 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
 
             // With no layout type, row and column stay 0, so no slot is free and llAdd is hidden.
             if (vmSelectedTypeGetValue != null) {
-                vmSelectedTypeColumn = vmSelectedTypeGetValue.column;
-                vmSelectedTypeRow = vmSelectedTypeGetValue.row;
+                vmSelectedTypeColumn = vmSelectedTypeGetValue.getColumn();
+                vmSelectedTypeRow = vmSelectedTypeGetValue.getRow();
             }
 
             // the selection still has room left in the chosen layout
@@ -267,7 +267,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             if ((dirtyFlags & 0x18L) != 0) {
                 if (vm != null) {
                     // read vm.mediaAdapter
-                    vmMediaAdapter = vm.mediaAdapter;
+                    vmMediaAdapter = vm.getMediaAdapter();
                 }
             }
         }
@@ -286,7 +286,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
     }
     /* flag mapping
         flag 0 (0x1L): include
-        flag 1 (0x2L): vm.selectedList
+        flag 1 (0x2L): vm.mediaListLiveData
         flag 2 (0x4L): vm.selectedType
         flag 3 (0x8L): vm
         flag 4 (0x10L): null

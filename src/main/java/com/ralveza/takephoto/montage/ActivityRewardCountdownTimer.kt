@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.welsalia.common.topon.TopOnAdLoader
 import com.rainy.dialog.CommonBindDialog
-import com.ralveza.watermark.data.ActionCallback
-import com.ralveza.watermark.data.AdSlotIds
-import com.ralveza.watermark.data.AdSlotIdsInterstitial
-import com.ralveza.watermark.data.AdSlotIdsReward
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.databinding.DialogRewardEditBinding
 
 /**
@@ -26,10 +26,10 @@ class ActivityRewardCountdownTimer(
 
         TopOnAdLoader.showRewardAd(
             commonDialog.requireActivity(),
-            AdSlotIds,
-            AdSlotIdsInterstitial,
-            AdSlotIdsReward,
-            ActionCallback {
+            RewardAdShowCallback,
+            RewardAdCloseCallback,
+            RewardAdErrorCallback,
+            RewardAdRewardCallback {
                 // Sets the flag on the activity, and only from the ad callback.
                 activity.rewardGranted = true
             }

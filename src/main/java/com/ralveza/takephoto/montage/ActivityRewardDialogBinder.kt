@@ -20,8 +20,8 @@ class ActivityRewardDialogBinder(
 
     override fun invoke(binding: DialogRewardEditBinding, dialog: Dialog?) {
         // The countdown starts as soon as the views bind. Assigning it replaces
-        // activity.countdownTimer without cancelling the earlier timer.
-        activity.countdownTimer = ActivityRewardCountdownTimer(binding, text, dialog, bindDialog, activity).start()
+        // activity.countDownTimer without cancelling the earlier timer.
+        activity.countDownTimer = ActivityRewardCountdownTimer(binding, text, dialog, bindDialog, activity).start()
         binding.setOnClickClose(closeClickListener)
         binding.setOnClickConfirm(confirmClickListener)
         binding.setOnClickPay(confirmPayClickListener)

@@ -2,6 +2,7 @@ package com.ralveza.takephoto.montage
 
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
+import com.ralveza.watermark.databinding.DialogRewardEditBinding
 import com.ralveza.watermark.R
 
 /**
@@ -13,18 +14,18 @@ class BindDialogLambda(
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewardEditBinding>) -> Unit {
     /**
      * Prompt text handed to the binder along with the dialog itself.
      */
     private val string = "免费使用保存功能"
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardEditBinding>) {
         dialog.apply {
-            w = R.layout.dialog_reward_edit
-            g(0f)
-            h(0.8f)
-            v = ActivityRewardDialogBinder(
-                activity,
+            layoutId = R.layout.dialog_reward_edit
+            setDimAmount(0f)
+            setWidthScale(0.8f)
+            bindAction = ActivityRewardDialogBinder(
+                this@BindDialogLambda.activity,
                 closeClickListener,
                 confirmClickListener,
                 confirmPayClickListener,

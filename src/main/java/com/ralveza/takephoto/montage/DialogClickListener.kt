@@ -22,7 +22,7 @@ class DialogClickListener(
             0 -> {
                 listener as MontageActivity
                 // The dialog sits in a Ref so this listener can be built before the dialog exists.
-                target as Ref.ObjectRef<CommonBindDialog?>
+                target as Ref.ObjectRef<CommonBindDialog<*>?>
                 listener.countDownTimer?.cancel()
                 target.element?.dismissAllowingStateLoss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

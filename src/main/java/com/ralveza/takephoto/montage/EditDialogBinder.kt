@@ -1,7 +1,7 @@
 package com.ralveza.takephoto.montage
 
 import android.app.Dialog
-import com.ralveza.recordvideo.DialogClickListener
+import com.ralveza.camera.widget.DialogCancelListener
 import com.ralveza.takephoto.databinding.ActivityMontageBinding
 import com.ralveza.takephoto.databinding.DialogEditeLayoutBinding
 
@@ -12,7 +12,7 @@ import com.ralveza.takephoto.databinding.DialogEditeLayoutBinding
 class EditDialogBinder(private val activity: MontageNewActivity) :
     (DialogEditeLayoutBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogEditeLayoutBinding, dialog: Dialog?) {
-        binding.dialogOut.setOnClickListener(DialogClickListener(dialog, 1))
+        binding.dialogOut.setOnClickListener(DialogCancelListener(dialog, 1))
 
         // Copies the four dialog inputs into the montage text views. getBinding() must return an
         // ActivityMontageBinding, or the cast throws.

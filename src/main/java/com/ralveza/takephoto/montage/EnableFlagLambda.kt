@@ -1,12 +1,13 @@
 package com.ralveza.takephoto.montage
 
 /**
- * Marks saving as unlocked on the activity. Nothing here ever sets it back to false.
+ * Marks saving as unlocked (the reward granted) on the activity. Nothing here ever sets it back
+ * to false.
  */
 class EnableFlagLambda(
     private val activity: MontageNewActivity,
 ) : () -> Unit {
     override fun invoke() {
-        activity.saveUnlocked = true
+        activity.rewardGranted = true
     }
 }

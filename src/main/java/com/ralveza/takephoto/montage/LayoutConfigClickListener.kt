@@ -2,11 +2,12 @@ package com.ralveza.takephoto.montage
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import listener.OnItemClickListener
 import com.ralveza.takephoto.bean.LayoutConfig
 
 class LayoutConfigClickListener(val liveData: MutableLiveData<LayoutConfig>) :
-    n.e<LayoutConfig> {
-    override fun s(
+    OnItemClickListener<LayoutConfig> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: LayoutConfig

@@ -1,9 +1,11 @@
 package com.ralveza.takephoto.montage
 
 /**
- * Passed to ActionCallback after the ad request. Invoking it does nothing.
+ * Passed to RewardAdRewardCallback with the ad request. Invoking it grants the reward on the
+ * activity.
  */
 class MontageActivityLambda(private val activity: MontageActivity) : () -> Unit {
     override fun invoke() {
+        activity.rewardGranted = true
     }
 }

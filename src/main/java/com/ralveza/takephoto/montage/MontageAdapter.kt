@@ -23,26 +23,26 @@ class MontageAdapter(val mediaList: MutableLiveData<MutableList<LocalMedia>>) : 
             oldItem == newItem
 
         /**
-         * Rows count as the same item when their a values match. Contents are then compared with
+         * Rows count as the same item when their ids match. Contents are then compared with
          * equals.
          */
         override fun areItemsTheSame(oldItem: LocalMedia, newItem: LocalMedia): Boolean =
-            oldItem.a == newItem.a
+            oldItem.id == newItem.id
     },
     null,
     null
 ) {
 
-    override fun i(): Int = R.layout.item_montage_image
+    override fun getItemLayoutId(): Int = R.layout.item_montage_image
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        (holder.b as ItemMontageImageBinding).apply {
+        (holder.binding as ItemMontageImageBinding).apply {
             // The delete listener captures this item, not the position, so removal goes by
             // equality.
             val item = getItem(position)
             Glide.with(itemImage)
-                .load(item.b)
+                .load(item.path)
                 .into(itemImage)
             // Removes the image from the list when its delete button is clicked
             montageDelete.setOnClickListener(

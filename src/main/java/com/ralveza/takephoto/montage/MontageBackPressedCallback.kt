@@ -5,10 +5,10 @@ class MontageBackPressedCallback(
 ) : (androidx.activity.OnBackPressedCallback) -> Unit {
     // Resets the collected items and their count when back is pressed
     override fun invoke(callback: androidx.activity.OnBackPressedCallback) {
-        fragment.viewModel.dataList.apply {
+        fragment.viewModel.bitmaps.apply {
             clear()
             // The count is reset so it matches the emptied list.
-            fragment.viewModel.countLiveData.value = 0
+            fragment.viewModel.counter.value = 0
         }
     }
 }

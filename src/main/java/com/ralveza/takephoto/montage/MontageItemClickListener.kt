@@ -35,8 +35,8 @@ class MontageItemClickListener(
                 owner as VipFragment
                 holder as GoodInfo
                 extra as Dialog?
-                owner.F(holder, true)
-                // The dialog may be null, and then only F runs before tracking.
+                owner.buy(holder, true)
+                // The dialog may be null, and then only buy runs before tracking.
                 extra?.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -6,11 +6,11 @@ import com.ralveza.takephoto.R
 object MontageSavingDialogConfig : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
-            sizeRatio(0.7f)
-            layoutId(R.layout.dialog_montage_saving)
+            setWidthScale(0.7f)
+            layoutId = R.layout.dialog_montage_saving
             // With both off, the user cannot dismiss the saving dialog.
-            isTouchCancelable(false)
-            cancelable(false)
+            setCancelOutside(false)
+            setCancelOnBack(false)
         }
     }
 }

@@ -29,23 +29,23 @@ class MontageTableHeadAdapter(
          * Rows are keyed by drawable resource, so two heads with the same res count as one item.
          */
         override fun areItemsTheSame(oldItem: TableHead, newItem: TableHead): Boolean =
-            oldItem.res == newItem.res
+            oldItem.drawableRes == newItem.drawableRes
     },
     TableHeadClickListener(currentTableHeadLiveData),
     // Binding variable 44 receives the selected table head
     mapOf(44 to currentTableHeadLiveData)
 ) {
-    override fun i(): Int = R.layout.item_montage_table_head
+    override fun getItemLayoutId(): Int = R.layout.item_montage_table_head
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.b as ItemMontageTableHeadBinding
+        val binding = holder.binding as ItemMontageTableHeadBinding
         val context = holder.itemView.context
         val item = getItem(position)
         // Zero is never a valid resource id, so such items keep the layout's own size ratio.
-        if (item.res != 0) {
+        if (item.drawableRes != 0) {
             val layoutParams = binding.tableHead.layoutParams as ConstraintLayout.LayoutParams
-            val drawable = ContextCompat.getDrawable(context, item.res)!!
+            val drawable = ContextCompat.getDrawable(context, item.drawableRes)!!
             // The ratio follows the drawable. For example, a 300x100 image gives "300:100", so the
             // view is three times as wide as it is tall.
             layoutParams.dimensionRatio = "${drawable.intrinsicWidth}:${drawable.intrinsicHeight}"

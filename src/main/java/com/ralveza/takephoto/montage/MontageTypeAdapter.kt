@@ -30,5 +30,5 @@ class MontageTypeAdapter(
     // Binding variable 44 receives the selected layout config
     mapOf(44 to currentConfigLiveData)
 ) {
-    override fun i(): Int = R.layout.item_montage_type
+    override fun getItemLayoutId(): Int = R.layout.item_montage_type
 }

@@ -18,14 +18,14 @@ class MontageTypeDialogConfig(
 ) : (CommonBindDialog<DialogMontageTypeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogMontageTypeBinding>) {
         dialog.apply {
-            dimAmount(0f)
-            widthRatio(1f)
-            layoutId(R.layout.dialog_montage_type)
+            setDimAmount(0f)
+            setWidthScale(1f)
+            layoutId = R.layout.dialog_montage_type
             animator(com.rainy.dialog.R.style.SheetDialogAnimation)
             gravity(android.view.Gravity.BOTTOM)
             // The dialog itself is passed along so the close button can dismiss this exact
             // instance.
-            onBind(
+            bindAction = (
                 MontageTypeDialogSetup(
                     current,
                     tableHead,

@@ -1,6 +1,6 @@
 package com.ralveza.takephoto.montage
 
-import com.welsalia.common.module.base.DialogClickListener
+import com.ralveza.camera.widget.DialogCancelListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.takephoto.bean.LayoutConfig
 import com.ralveza.takephoto.bean.TableHead
@@ -24,8 +24,8 @@ class MontageTypeDialogSetup(
         binding.tableHeadRecycler.adapter = MontageTableHeadAdapter(tableHead).apply {
             submitList(tableHeads)
         }
-        // Uses the constructor's dialog, not the invoke parameter of the same name that shadows
-        // it.
-        binding.close.setOnClickListener(DialogClickListener(this.dialog, 4))
+        // Uses the constructor's dialog (its window), not the invoke parameter of the same name
+        // that shadows it.
+        binding.close.setOnClickListener(DialogCancelListener(this.dialog.dialog, 4))
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralveza.takephoto.bean.LayoutConfig
 import com.ralveza.takephoto.bean.TableHead
-import util.PrefsUtil
+import prefs.PreferenceHelper
 
 class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
 
@@ -21,7 +21,7 @@ class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) : A
             ?: LayoutConfig.LayoutConfigPresets.defaultLayouts()
     val selectedType: MutableLiveData<LayoutConfig> = savedStateHandle.getLiveData(
         "selectedType",
-        layoutConfigs[PrefsUtil.getInt(app, 0, "layout_config_position")]
+        layoutConfigs[PreferenceHelper.getInt(app, 0, "layout_config_position")]
     )
 
     val tableHeads: List<TableHead> = TableHead.defaults

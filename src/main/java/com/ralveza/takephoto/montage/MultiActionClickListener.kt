@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.data.bean.PayChannel
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.ralveza.watermark.data.ActionCallback
-import com.ralveza.watermark.data.AdSlotIds
-import com.ralveza.watermark.data.AdSlotIdsInterstitial
-import com.ralveza.watermark.data.AdSlotIdsReward
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.module.watermark.WatermarkListDialogFragment
 import com.lorvarex.farheadwatermarkcamera.databinding.DialogVipBackBinding
 import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
@@ -30,29 +30,29 @@ class MultiActionClickListener(
                 val activity = primary as MontageActivity
                 // The Ref is read at click time, so a dialog assigned after this listener was
                 // built is still dismissed.
-                val target = secondary as Ref.ObjectRef<CommonBindDialog?>
+                val target = secondary as Ref.ObjectRef<CommonBindDialog<*>?>
                 // countDownTimer may be null, in which case only the dialog is dismissed.
                 activity.countDownTimer?.cancel()
                 target.element?.dismissAllowingStateLoss()
                 val fragmentActivity: FragmentActivity = activity.requireActivity()
                 // Ad request through the TopOn helper
-                com.welsalia.common.topon.d.b(
+                com.welsalia.common.topon.TopOnAdLoader.showRewardAd(
                     fragmentActivity,
-                    AdSlotIds,
-                    AdSlotIdsInterstitial,
-                    AdSlotIdsReward,
-                    ActionCallback(MontageActivityLambda(activity))
+                    RewardAdShowCallback,
+                    RewardAdCloseCallback,
+                    RewardAdErrorCallback,
+                    RewardAdRewardCallback(MontageActivityLambda(activity))
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 
             1 -> {
                 val listActivity = primary as WatermarkListDialogFragment
-                val target = secondary as Ref.ObjectRef<com.qmuiteam.qmui.widget.popup.a_2?>
+                val target = secondary as Ref.ObjectRef<com.qmuiteam.qmui.widget.popup.QMUIBasePopup<*>?>
                 // This branch reports no click to tracking, unlike the other two.
                 ToastUtil.show(listActivity, "水印已举报，平台将尽快处理")
                 // The popup may be null, in which case only the toast shows.
-                target.element?.let { it.a.dismiss() }
+                target.element?.dismiss()
             }
 
             else -> {
@@ -61,7 +61,7 @@ class MultiActionClickListener(
                 // Both icons are set before the pay channel switches to WEPAY.
                 vh.ivWechat.setImageResource(2131231084)
                 vh.ivQq.setImageResource(2131231083)
-                listActivity.m().m(PayChannel.WEPAY)
+                listActivity.viewModel.selectPayChannel(PayChannel.WEPAY)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

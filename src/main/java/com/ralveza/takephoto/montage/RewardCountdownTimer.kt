@@ -4,15 +4,16 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.welsalia.common.topon.TopOnAdLoader
 import com.rainy.dialog.CommonBindDialog
-import com.ralveza.watermark.data.ActionCallback
-import com.ralveza.watermark.data.AdSlotIds
-import com.ralveza.watermark.data.AdSlotIdsInterstitial
-import com.ralveza.watermark.data.AdSlotIdsReward
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.databinding.DialogRewardEditBinding
 
 /**
  * Shows a 5 s countdown in 1 s steps on the pay button. When it ends, it dismisses the dialog and
- * shows a reward ad.
+ * shows a reward ad. The 5100 ms total keeps the first tick at 5S, as in
+ * ActivityRewardCountdownTimer.
  */
 class RewardCountdownTimer(
     private val binding: DialogRewardEditBinding,
@@ -20,16 +21,16 @@ class RewardCountdownTimer(
     private val dialog: Dialog?,
     private val commonDialog: CommonBindDialog<DialogRewardEditBinding>,
     private val fragment: MontageFragment,
-) : CountDownTimer(5000, 1000) {
+) : CountDownTimer(5100, 1000) {
     override fun onFinish() {
         dialog?.dismiss()
 
         TopOnAdLoader.showRewardAd(
             commonDialog.requireActivity(),
-            AdSlotIds,
-            AdSlotIdsInterstitial,
-            AdSlotIdsReward,
-            ActionCallback {
+            RewardAdShowCallback,
+            RewardAdCloseCallback,
+            RewardAdErrorCallback,
+            RewardAdRewardCallback {
                 // The reward is granted only from the ad callback, not when the countdown ends.
                 fragment.rewardGranted = true
             }
@@ -37,8 +38,7 @@ class RewardCountdownTimer(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        // Integer division floors, so 4999 ms shows as 4S. A 5000 ms timer therefore usually
-        // starts at 4S.
+        // Integer division floors, so 4999 ms shows as 4S.
         binding.rewadShiping.text = "$text(${millisUntilFinished / 1000}S)"
     }
 }

@@ -1,6 +1,6 @@
 package com.ralveza.takephoto.montage
 
-import com.welsalia.common.widget.ConfirmClickListener
+import com.welsalia.common.widget.PositiveClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.takephoto.R
 import com.ralveza.watermark.databinding.DialogRewardEditBinding
@@ -9,7 +9,7 @@ import com.ralveza.watermark.R as WatermarkR
 class RewardDialogConfigurer(
     private val fragment: MontageFragment,
     private val closeClickListener: DialogDismissClickListener,
-    private val confirmClickListener: ConfirmClickListener,
+    private val confirmClickListener: PositiveClickListener,
     private val confirmPayClickListener: CountdownDismissClickListener,
 ) : (CommonBindDialog<DialogRewardEditBinding>) -> Unit {
 
@@ -21,9 +21,9 @@ class RewardDialogConfigurer(
         dialog.setDimAmount(0f)
         dialog.setWidthScale(0.8f)
         // Runs each time the dialog binds its views. Each binding starts a new 5 s countdown and
-        // overwrites fragment.countdownTimer.
+        // overwrites fragment.countDownTimer.
         dialog.bindAction = { binding, popup ->
-            fragment.countdownTimer = RewardCountdownTimer(
+            fragment.countDownTimer = RewardCountdownTimer(
                 binding,
                 text,
                 popup,

@@ -2,11 +2,12 @@ package com.ralveza.takephoto.montage
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import listener.OnItemClickListener
 import com.ralveza.takephoto.bean.TableHead
 
 class TableHeadClickListener(val liveData: MutableLiveData<TableHead>) :
-    n.e<TableHead> {
-    override fun s(
+    OnItemClickListener<TableHead> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: TableHead

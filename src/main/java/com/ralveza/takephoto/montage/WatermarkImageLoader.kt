@@ -20,14 +20,14 @@ class WatermarkImageLoader(
             val bitmap = withContext(Dispatchers.IO) {
                 WatermarkUtils.addWatermark(fragment, pair.second, watermark)
             }
-            // pair.first must be an Int index into bitmaps. Any failure here or in addWatermark is
-            // only logged, so loadedCount falls short and allLoaded is never released.
-            fragment.viewModel().bitmaps.set(pair.first as Int, bitmap)
-            // 全部图片处理完成后放行等待方
-            if (fragment.loadedCount.incrementAndGet() == fragment.viewModel().imageCount.value)
-                fragment.allLoaded.countDown()
+            // pair.first must be an Int index into bitmaps. A failure here or in addWatermark is
+            // only logged, and that photo keeps its unmarked bitmap.
+            fragment.viewModel.bitmaps.set(pair.first as Int, bitmap)
         } catch (e: Exception) {
             AppLogger.logError(e)
         }
+        // 全部图片处理完成后放行等待方
+        if (fragment.loadedCount.incrementAndGet() == fragment.viewModel.counter.value)
+            fragment.allLoaded.countDown()
     }
 }

@@ -121,8 +121,8 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textadapters.TextBindings.setText(this.mboundView1, viewModelToString);
-            textadapters.TextBindings.setText(this.mboundView2, viewModelSnippet);
+            textadapter.TextBindings.setText(this.mboundView1, viewModelToString);
+            textadapter.TextBindings.setText(this.mboundView2, viewModelSnippet);
         }
     }
     // dirty flag

@@ -7,17 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.d0_2;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
-import textbinding.TextBindings;
+import textadapter.TextBindings;
 
-import viewbinding.ViewBindings;
+import viewadapter.ViewBindings;
 
 /**
  * Binds a LiveData<MiniWatermark> to three text views under a LinearLayout. Dirty bits are 0x1 for
@@ -213,7 +211,7 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
             // null.
             if ((dirtyFlags & 0x2bL) != 0) {
                 // "-" + name + "-"
-                viewModelNameText = d0_2.e(t0_2.d("-", viewModelGetValue != null ? viewModelGetValue.getNameObservable() : null), "-");
+                viewModelNameText = "-" + (viewModelGetValue != null ? viewModelGetValue.getNameObservable() : null) + "-";
             }
             if ((dirtyFlags & 0x33L) != 0) {
                 if (viewModelGetValue != null) {
@@ -221,7 +219,7 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
                 }
                 viewModelSecurityCodeObservableNotNull = viewModelSecurityCodeObservable != null;
                 // "防伪 " + security code
-                viewModelSecurityCodeText = t0_2.d("\u9632\u4f2a ", viewModelSecurityCodeObservable);
+                viewModelSecurityCodeText = "\u9632\u4f2a " + viewModelSecurityCodeObservable;
                 // 0x80: security code is set, 0x40: security code is null
                 if (viewModelSecurityCodeObservableNotNull) {
                     dirtyFlags |= 0x80L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ralveza.watermark.R$layout;
+import com.ralveza.watermark.R;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
 /**
@@ -40,7 +40,7 @@ public abstract class LayoutMiniWatermark3Binding extends ViewDataBinding {
      */
     @Deprecated
     public static LayoutMiniWatermark3Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutMiniWatermark3Binding) ViewDataBinding.bind(component, view, R$layout.layout_mini_watermark_3);
+        return (LayoutMiniWatermark3Binding) ViewDataBinding.bind(component, view, R.layout.layout_mini_watermark_3);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutMiniWatermark3Binding extends ViewDataBinding {
     @NonNull
     public static LayoutMiniWatermark3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMiniWatermark3Binding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_mini_watermark_3,
+        return (LayoutMiniWatermark3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mini_watermark_3,
                 root, attachToRoot, component);
     }
 
@@ -69,7 +69,7 @@ public abstract class LayoutMiniWatermark3Binding extends ViewDataBinding {
     @NonNull
     public static LayoutMiniWatermark3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so no parent layout params are applied and nothing is attached.
-        return (LayoutMiniWatermark3Binding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_mini_watermark_3,
+        return (LayoutMiniWatermark3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mini_watermark_3,
                 null, false, component);
     }
 

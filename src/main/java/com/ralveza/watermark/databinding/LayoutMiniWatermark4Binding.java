@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ralveza.watermark.R$layout;
+import com.ralveza.watermark.R;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
 /**
@@ -40,7 +40,7 @@ public abstract class LayoutMiniWatermark4Binding extends ViewDataBinding {
      */
     @Deprecated
     public static LayoutMiniWatermark4Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutMiniWatermark4Binding) ViewDataBinding.bind(component, view, R$layout.layout_mini_watermark_4);
+        return (LayoutMiniWatermark4Binding) ViewDataBinding.bind(component, view, R.layout.layout_mini_watermark_4);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutMiniWatermark4Binding extends ViewDataBinding {
     @NonNull
     public static LayoutMiniWatermark4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMiniWatermark4Binding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_mini_watermark_4,
+        return (LayoutMiniWatermark4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mini_watermark_4,
                 root, attachToRoot, component);
     }
 
@@ -69,7 +69,7 @@ public abstract class LayoutMiniWatermark4Binding extends ViewDataBinding {
     @NonNull
     public static LayoutMiniWatermark4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so no parent layout params are applied and nothing is attached.
-        return (LayoutMiniWatermark4Binding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_mini_watermark_4,
+        return (LayoutMiniWatermark4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mini_watermark_4,
                 null, false, component);
     }
 

@@ -7,21 +7,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ralveza.watermark.data.adapter.MainAdapterKt;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
-import textbinding.TextBindings;
+import textadapter.TextBindings;
 
-import viewbinding.ViewBindings;
+import viewadapter.ViewBindings;
 
 /**
  * Binds brand, name and security code like the other mini watermark bindings. The name is passed
- * to MainAdapterKt.setText unwrapped, with no dashes around it.
+ * to TextBindings.setText unwrapped, with no dashes around it.
  */
 public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding  {
 
@@ -212,7 +210,7 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
                 }
                 viewModelSecurityCodeObservableNotNull = viewModelSecurityCodeObservable != null;
                 // "防伪 " + security code
-                viewModelSecurityCodeText = t0_2.d("\u9632\u4f2a ", viewModelSecurityCodeObservable);
+                viewModelSecurityCodeText = "\u9632\u4f2a " + viewModelSecurityCodeObservable;
                 // 0x80: security code is set, 0x40: security code is null
                 if (viewModelSecurityCodeObservableNotNull) {
                     dirtyFlags |= 0x80L;
@@ -234,7 +232,7 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
             TextBindings.setText(this.mboundView1, viewModelBrandObservable);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
-            MainAdapterKt.setText(this.mboundView2, viewModelNameObservable);
+            TextBindings.setText(this.mboundView2, viewModelNameObservable);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             TextBindings.setText(this.mboundView3, viewModelSecurityCodeText);

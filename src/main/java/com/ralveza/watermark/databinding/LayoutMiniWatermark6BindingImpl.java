@@ -246,7 +246,7 @@ public class LayoutMiniWatermark6BindingImpl extends LayoutMiniWatermark6Binding
             TextBindings.setText(this.mboundView1, viewModelBrandObservable);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setBindingText(this.mboundView2, viewModelNameObservable);
+            TextBindings.setText(this.mboundView2, viewModelNameObservable);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             TextBindings.setText(this.mboundView3, stringFormatSecurityCodeViewModelIntegNull);

@@ -362,8 +362,8 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         }
         if ((dirtyFlags & 0x185L) != 0) {
 
-            bindingadapter.ViewBindings.setVisible(this.hour, viewModelTimeWaterMarkWidgetIsShowGet);
-            bindingadapter.ViewBindings.setVisible(this.mboundView4, viewModelTimeWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.hour, viewModelTimeWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.mboundView4, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -374,7 +374,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
 
-            bindingadapter.ViewBindings.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 

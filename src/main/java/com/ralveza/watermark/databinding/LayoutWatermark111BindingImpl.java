@@ -355,14 +355,14 @@ public class LayoutWatermark111BindingImpl extends LayoutWatermark111Binding  {
         // hour and the container mboundView3 share the time widget's isShow.
         if ((dirtyFlags & 0x185L) != 0) {
 
-            bindingadapter.ViewBindings.setVisible(this.hour, viewModelTimeWaterMarkWidgetIsShowGet);
-            bindingadapter.ViewBindings.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.hour, viewModelTimeWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
 
             // mboundView2 takes its visibility from the place isShow and, just below, its text
             // from the place string.
-            bindingadapter.ViewBindings.setVisible(this.mboundView2, viewModelPlaceWaterMarkWidgetIsShowGet);
+            viewadapter.ViewBindings.setVisible(this.mboundView2, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 

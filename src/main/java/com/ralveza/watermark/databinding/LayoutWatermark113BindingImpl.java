@@ -402,10 +402,10 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
 
             // The same time value feeds four views, each with its own third argument. 0x18c
             // excludes bit 0, so showing or hiding the widget does not re-render the text.
-            MainAdapterKt.bindTime(this.hour, viewModelTimeWaterMarkWidgetTimeValue, 4);
-            MainAdapterKt.bindTime(this.mboundView5, viewModelTimeWaterMarkWidgetTimeValue, 1);
-            MainAdapterKt.bindTime(this.noon, viewModelTimeWaterMarkWidgetTimeValue, 14);
-            MainAdapterKt.bindTime(this.weekday, viewModelTimeWaterMarkWidgetTimeValue, 12);
+            MainAdapterKt.setTimeText(this.hour, viewModelTimeWaterMarkWidgetTimeValue, 4);
+            MainAdapterKt.setTimeText(this.mboundView5, viewModelTimeWaterMarkWidgetTimeValue, 1);
+            MainAdapterKt.setTimeText(this.noon, viewModelTimeWaterMarkWidgetTimeValue, 14);
+            MainAdapterKt.setTimeText(this.weekday, viewModelTimeWaterMarkWidgetTimeValue, 12);
         }
         if ((dirtyFlags & 0x185L) != 0) {
 
@@ -424,8 +424,8 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
 
             // The list is null when the view model or the LiveData value is null. Both calls
             // receive it as is, along with the same string argument.
-            MainAdapterKt.bindTextItemContainer(this.mboundView8, viewModelTextItemListValue, "标题");
-            MainAdapterKt.bindTextItemText(this.mboundView9, viewModelTextItemListValue, "标题");
+            MainAdapterKt.setTextItemVisibility(this.mboundView8, viewModelTextItemListValue, "标题");
+            MainAdapterKt.setTextItemText(this.mboundView9, viewModelTextItemListValue, "标题");
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 

@@ -354,8 +354,8 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding {
 
             // The list is null when the view model or the LiveData value is null. Both calls
             // receive it as is.
-            MainAdapterKt.bindTextItemContainer(this.mboundView1, viewModelTextItemListValue, "标题");
-            MainAdapterKt.bindTextItemText(this.mboundView2, viewModelTextItemListValue, "标题");
+            MainAdapterKt.setTextItemVisibility(this.mboundView1, viewModelTextItemListValue, "标题");
+            MainAdapterKt.setTextItemText(this.mboundView2, viewModelTextItemListValue, "标题");
         }
         if ((dirtyFlags & 0x185L) != 0) {
 
@@ -366,8 +366,8 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding {
         if ((dirtyFlags & 0x194L) != 0) {
 
             // The same time value feeds both views, with third arguments 9 and 4.
-            MainAdapterKt.bindTime(this.mboundView4, viewModelTimeWaterMarkWidgetTimeValue, 9);
-            MainAdapterKt.bindTime(this.mboundView5, viewModelTimeWaterMarkWidgetTimeValue, 4);
+            MainAdapterKt.setTimeText(this.mboundView4, viewModelTimeWaterMarkWidgetTimeValue, 9);
+            MainAdapterKt.setTimeText(this.mboundView5, viewModelTimeWaterMarkWidgetTimeValue, 4);
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
 
@@ -378,7 +378,7 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding {
 
             // The place text is null when any link in the chain is missing. It is passed as is,
             // with null as the third argument.
-            MainAdapterKt.bindPlaceText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlace,  null);
+            MainAdapterKt.setPlaceText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlace,  null);
         }
     }
     // dirty flag

@@ -370,13 +370,13 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         if ((dirtyFlags & 0x1fffL) != 0) {
 
 
-            // 0x1813 means flags 0, 1, 4, 11 and 12: the wm LiveData, its time, its isShow, the
+            // 0x1813 means flags 0, 1, 4, 11 and 12: the time LiveData, its time, its isShow, the
             // view model, or a full rebind.
             if ((dirtyFlags & 0x1813L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.wm
-                        viewModelTimeWaterMarkWidget = viewModel.wm;
+                        // read viewModel.timeWaterMarkWidget
+                        viewModelTimeWaterMarkWidget = viewModel.timeWaterMarkWidget;
                     }
                     // Registration runs even when the value is null, so the observer moves off any
                     // earlier LiveData instead of staying attached to it.
@@ -384,12 +384,12 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
 
 
                     if (viewModelTimeWaterMarkWidget != null) {
-                        // read viewModel.wm.getValue()
+                        // read viewModel.timeWaterMarkWidget.getValue()
                         ViewModelTimeWaterMarkWidgetValue = viewModelTimeWaterMarkWidget.getValue();
                     }
 
 
-                    // 0x1803 means flags 0, 1, 11 and 12. A new wm value re-registers slot 1 on
+                    // 0x1803 means flags 0, 1, 11 and 12. A new time value re-registers slot 1 on
                     // its own ObservableLong.
                     if ((dirtyFlags & 0x1803L) != 0) {
 
@@ -423,19 +423,19 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
                             }
                     }
             }
-            // 0x1a84 means flags 2, 7, 9, 11 and 12: the wd LiveData, its isShow, its weather, the
+            // 0x1a84 means flags 2, 7, 9, 11 and 12: the weather LiveData, its isShow, its weather, the
             // view model, or a full rebind.
             if ((dirtyFlags & 0x1a84L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.wd
-                        viewModelWeatherWaterMarkWidget1 = viewModel.wd;
+                        // read viewModel.weatherWaterMarkWidget
+                        viewModelWeatherWaterMarkWidget1 = viewModel.weatherWaterMarkWidget;
                     }
                     updateLiveDataRegistration(2, viewModelWeatherWaterMarkWidget1);
 
 
                     if (viewModelWeatherWaterMarkWidget1 != null) {
-                        // read viewModel.wd.getValue()
+                        // read viewModel.weatherWaterMarkWidget.getValue()
                         viewModelWeatherWaterMarkWidget = viewModelWeatherWaterMarkWidget1.getValue();
                     }
 
@@ -444,14 +444,14 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
                     if ((dirtyFlags & 0x1884L) != 0) {
 
                             if (viewModelWeatherWaterMarkWidget != null) {
-                                // read viewModel.wd.getValue().isShow
+                                // read viewModel.weatherWaterMarkWidget.getValue().isShow
                                 viewModelWeatherWaterMarkWidgetIsShow = viewModelWeatherWaterMarkWidget.isShow();
                             }
                             updateRegistration(7, viewModelWeatherWaterMarkWidgetIsShow);
 
 
                             if (viewModelWeatherWaterMarkWidgetIsShow != null) {
-                                // read viewModel.wd.getValue().isShow.get()
+                                // read viewModel.weatherWaterMarkWidget.getValue().isShow.get()
                                 viewModelWeatherWaterMarkWidgetIsShowGet = viewModelWeatherWaterMarkWidgetIsShow.get();
                             }
                     }
@@ -459,31 +459,31 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
                     if ((dirtyFlags & 0x1a04L) != 0) {
 
                             if (viewModelWeatherWaterMarkWidget != null) {
-                                // read viewModel.wd.getValue().weather
+                                // read viewModel.weatherWaterMarkWidget.getValue().weather
                                 viewModelWeatherWaterMarkWidgetWeather = viewModelWeatherWaterMarkWidget.getWeather();
                             }
                             updateRegistration(9, viewModelWeatherWaterMarkWidgetWeather);
 
 
                             if (viewModelWeatherWaterMarkWidgetWeather != null) {
-                                // read viewModel.wd.getValue().weather.get()
+                                // read viewModel.weatherWaterMarkWidget.getValue().weather.get()
                                 viewModelWeatherWaterMarkWidgetWeatherGet = viewModelWeatherWaterMarkWidgetWeather.get();
                             }
                     }
             }
-            // 0x1d48 means flags 3, 6, 8, 10, 11 and 12: the wl LiveData, latitude, isShow,
+            // 0x1d48 means flags 3, 6, 8, 10, 11 and 12: the location LiveData, latitude, isShow,
             // longitude, the view model, or a full rebind.
             if ((dirtyFlags & 0x1d48L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.wl
-                        viewModelLocationWaterMarkWidget1 = viewModel.wl;
+                        // read viewModel.locationWaterMarkWidget
+                        viewModelLocationWaterMarkWidget1 = viewModel.locationWaterMarkWidget;
                     }
                     updateLiveDataRegistration(3, viewModelLocationWaterMarkWidget1);
 
 
                     if (viewModelLocationWaterMarkWidget1 != null) {
-                        // read viewModel.wl.getValue()
+                        // read viewModel.locationWaterMarkWidget.getValue()
                         viewModelLocationWaterMarkWidget = viewModelLocationWaterMarkWidget1.getValue();
                     }
 
@@ -494,9 +494,9 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
                     if ((dirtyFlags & 0x1c48L) != 0) {
 
                             if (viewModelLocationWaterMarkWidget != null) {
-                                // read viewModel.wl.getValue().latitude
+                                // read viewModel.locationWaterMarkWidget.getValue().latitude
                                 viewModelLocationWaterMarkWidgetLatitude = viewModelLocationWaterMarkWidget.getLatitude();
-                                // read viewModel.wl.getValue().longitude
+                                // read viewModel.locationWaterMarkWidget.getValue().longitude
                                 viewModelLocationWaterMarkWidgetLongitude = viewModelLocationWaterMarkWidget.getLongitude();
                             }
                             updateRegistration(6, viewModelLocationWaterMarkWidgetLatitude);
@@ -504,11 +504,11 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
 
 
                             if (viewModelLocationWaterMarkWidgetLatitude != null) {
-                                // read viewModel.wl.getValue().latitude.get()
+                                // read viewModel.locationWaterMarkWidget.getValue().latitude.get()
                                 viewModelLocationWaterMarkWidgetLatitudeGet = viewModelLocationWaterMarkWidgetLatitude.get();
                             }
                             if (viewModelLocationWaterMarkWidgetLongitude != null) {
-                                // read viewModel.wl.getValue().longitude.get()
+                                // read viewModel.locationWaterMarkWidget.getValue().longitude.get()
                                 viewModelLocationWaterMarkWidgetLongitudeGet = viewModelLocationWaterMarkWidgetLongitude.get();
                             }
                     }
@@ -516,14 +516,14 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
                     if ((dirtyFlags & 0x1908L) != 0) {
 
                             if (viewModelLocationWaterMarkWidget != null) {
-                                // read viewModel.wl.getValue().isShow
+                                // read viewModel.locationWaterMarkWidget.getValue().isShow
                                 viewModelLocationWaterMarkWidgetIsShow = viewModelLocationWaterMarkWidget.isShow();
                             }
                             updateRegistration(8, viewModelLocationWaterMarkWidgetIsShow);
 
 
                             if (viewModelLocationWaterMarkWidgetIsShow != null) {
-                                // read viewModel.wl.getValue().isShow.get()
+                                // read viewModel.locationWaterMarkWidget.getValue().isShow.get()
                                 viewModelLocationWaterMarkWidgetIsShowGet = viewModelLocationWaterMarkWidgetIsShow.get();
                             }
                     }
@@ -552,19 +552,19 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
 
             // This TextView gets text only. No visibility call is made for it.
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView1, viewModelTextItemListGet, "标题");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView10, viewModelTextItemListGet, "清理区域");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView10, viewModelTextItemListGet, "清理区域");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView11, viewModelTextItemListGet, "清理区域");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView12, viewModelTextItemListGet, "巡检线路");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView12, viewModelTextItemListGet, "巡检线路");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView13, viewModelTextItemListGet, "巡检线路");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView18, viewModelTextItemListGet, "巡检地点");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView18, viewModelTextItemListGet, "巡检地点");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView19, viewModelTextItemListGet, "巡检地点");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView20, viewModelTextItemListGet, "备注");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView20, viewModelTextItemListGet, "备注");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView21, viewModelTextItemListGet, "备注");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView22, viewModelTextItemListGet, "巡检单位");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView22, viewModelTextItemListGet, "巡检单位");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView23, viewModelTextItemListGet, "巡检单位");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView6, viewModelTextItemListGet, "巡检人");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView6, viewModelTextItemListGet, "巡检人");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView7, viewModelTextItemListGet, "巡检人");
-            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView8, viewModelTextItemListGet, "巡检类型");
+            com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView8, viewModelTextItemListGet, "巡检类型");
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTextItemText(this.mboundView9, viewModelTextItemListGet, "巡检类型");
         }
         // Each write uses the same mask as the read that feeds it, so a view is touched only when
@@ -597,7 +597,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         if ((dirtyFlags & 0x1803L) != 0) {
 
             // The same timestamp is written to three views, each with its own last argument. It is
-            // 0 when wm, its value, or its time is null.
+            // 0 when the time widget, its value, or its time is null.
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTimeText(this.mboundView3, viewModelTimeWaterMarkWidgetTimeGet, 4);
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTimeText(this.mboundView4, viewModelTimeWaterMarkWidgetTimeGet, 12);
             com.ralveza.watermark.data.adapter.MainAdapterKt.setTimeText(this.mboundView5, viewModelTimeWaterMarkWidgetTimeGet, 1);
@@ -606,17 +606,17 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.wm
-        flag 1 (0x2L): viewModel.wm.time
-        flag 2 (0x4L): viewModel.wd
-        flag 3 (0x8L): viewModel.wl
-        flag 4 (0x10L): viewModel.wm.isShow
+        flag 0 (0x1L): viewModel.timeWaterMarkWidget
+        flag 1 (0x2L): viewModel.timeWaterMarkWidget.time
+        flag 2 (0x4L): viewModel.weatherWaterMarkWidget
+        flag 3 (0x8L): viewModel.locationWaterMarkWidget
+        flag 4 (0x10L): viewModel.timeWaterMarkWidget.isShow
         flag 5 (0x20L): viewModel.textItemList
-        flag 6 (0x40L): viewModel.wl.latitude
-        flag 7 (0x80L): viewModel.wd.isShow
-        flag 8 (0x100L): viewModel.wl.isShow
-        flag 9 (0x200L): viewModel.wd.weather
-        flag 10 (0x400L): viewModel.wl.longitude
+        flag 6 (0x40L): viewModel.locationWaterMarkWidget.latitude
+        flag 7 (0x80L): viewModel.weatherWaterMarkWidget.isShow
+        flag 8 (0x100L): viewModel.locationWaterMarkWidget.isShow
+        flag 9 (0x200L): viewModel.weatherWaterMarkWidget.weather
+        flag 10 (0x400L): viewModel.locationWaterMarkWidget.longitude
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null
     flag mapping end*/

@@ -20,7 +20,7 @@ class DeleteConfirmListener(val activity: GalleryActivity, val gallery: GalleryA
                 // WRITE_EXTERNAL_STORAGE.
                 val p =
                     if (Build.VERSION.SDK_INT >= 30) Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.WRITE_EXTERNAL_STORAGE
-                PermissionRequester.permissionCheck(
+                PermissionRequester.request(
                     activity,
                     p,
                     "为了实现删除设备上的图片文件功能，需要获取您的存储权限，您如果拒绝该权限，将无法使用此功能",

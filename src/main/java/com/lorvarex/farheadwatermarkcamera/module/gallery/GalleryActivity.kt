@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.TopOnAdLoader
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralveza.takephoto.montage.MontageNewActivity
 import com.ralveza.watermark.AddWatermarkBatchActivity
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.ActivityGalleryBinding
-import d4.h
-import d4.i
-import g5.g
-import i4.l_2
+import engine.MyImageEngine
+import util.StatusBarHelper
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import kotlinx.coroutines.launch
-import r.f
+import util.ToastUtil
 
 /**
  * Despite the name, this is a fragment shown inside FragmentAttachActivity, so requireActivity()
@@ -104,8 +104,8 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.onClickListener = this@GalleryActivity
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        g.g(requireActivity())
-        g.d(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         mViewBinding.pager.adapter = adapter
         mViewBinding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -143,8 +143,8 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g.g(requireActivity())
-        g.e(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setDarkMode(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
         // Counts down 15 seconds. The ticks are ignored, and the interstitial is shown when the
         // count ends. The last argument restarts this timer when it is invoked, which starts
@@ -154,13 +154,13 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
             }
 
             override fun onFinish() {
-                TopOnAdHelper.showInterstitialAd(
+                TopOnAdLoader.showInterstitialAd(
                     requireActivity(),
                     "YOUR_AD_SLOT_ID",
                     "ad_home_inter",
-                    com.ralveza.watermark.data.a_2.f,
-                    com.ralveza.watermark.data.b.f,
-                    com.ralveza.watermark.data.c {
+                    {},
+                    {},
+                    {
                         countDownTimer?.start()
                     }
                 )
@@ -196,17 +196,17 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 R.id.io -> {
                     // The current item is preselected. The chosen results are passed to the batch
                     // watermark screen, and cancelling does nothing.
-                    val model = h(i(context as Activity?))
-                    model.c(listOf(
-                        LocalMedia.a(requireContext(),path)
+                    val model = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+                    model.setSelectedData(listOf(
+                        LocalMedia.generateLocalMedia(requireContext(),path)
                     ))
-                    PictureSelectionConfig.H0 = r5.a_2.a_3.a
-                    model.b(9)
-                    model.a(object : l_2<LocalMedia> {
-                            override fun a(result: java.util.ArrayList<LocalMedia>) {
+                    model.setImageEngine(MyImageEngine.createGlideEngine())
+                    model.setMaxSelectNum(9)
+                    model.forResult(object : OnResultCallbackListener<LocalMedia> {
+                            override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                                 AddWatermarkBatchActivity.nav(
                                     this@GalleryActivity,
-                                    result.map { it.b })
+                                    result.map { it.path })
                             }
 
                             override fun onCancel() {
@@ -236,7 +236,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                     // message is shown, because startActivity would throw
                     // ActivityNotFoundException.
                     if (intent.resolveActivity(requireContext().packageManager) == null) {
-                        f.d(this, "您的设备没有微信，无法分享到微信")
+                        ToastUtil.show(this, "您的设备没有微信，无法分享到微信")
                     } else
                         startActivity(intent)
                 }

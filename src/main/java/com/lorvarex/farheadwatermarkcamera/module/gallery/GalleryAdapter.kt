@@ -12,9 +12,9 @@ import com.lorvarex.farheadwatermarkcamera.R
  * with data-class equality over id, type and path.
  */
 class GalleryAdapter : CommonAdapter<GalleryAdapter.Gallery>(
-    BR.data,
+    BR.item,
     0,
-    BR.gallery,
+    BR.onItemClickListener,
     object : ItemCallbackWithData<Gallery>() {
         override fun areItemsTheSame(oldItem: Gallery, newItem: Gallery): Boolean {
             return oldItem.uri == newItem.uri
@@ -28,8 +28,8 @@ class GalleryAdapter : CommonAdapter<GalleryAdapter.Gallery>(
     null,
 ) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.listitem_image
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_gallery
     }
 
     data class Gallery(

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.ArchClickDispatcher
 import com.welsalia.base.arch.ArchClickListener
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AppPolicyHelper
@@ -27,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.AppState
 import util.StatusBarHelper
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -35,9 +34,8 @@ class HomeFragment : MYBaseFragment() {
 
     private val homeViewModel by viewModel<HomeViewModel>()
     private val watermarkViewModel by viewModel<WatermarkListDialogViewModel>()
-    override fun getViewModel(): BaseViewModel {
-        return homeViewModel
-    }
+    override val viewModel: HomeViewModel
+        get() = homeViewModel
 
     override fun isBackEnabled(): Boolean {
         return false
@@ -48,11 +46,11 @@ class HomeFragment : MYBaseFragment() {
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
-        (binding as FragmentHomeBinding).viewModel = homeViewModel
-        (binding as FragmentHomeBinding).page = this
-        (binding as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = homeViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.title = ""
 
         watermarkViewModel.update()
 
@@ -89,28 +87,28 @@ class HomeFragment : MYBaseFragment() {
                     WatermarkClickListener(this@HomeFragment),
                     null
                 ) {
-                    override fun getLayoutId(): Int {
-                        return R.layout.item_home_watermark
+                    override fun getItemLayoutId(): Int {
+                        return R.layout.home_watermark_item
                     }
                 }
             adapter.submitList(wmList)
-            (binding as FragmentHomeBinding).recyclerView.setAdapter(adapter)
+            mViewBinding.recyclerView.setAdapter(adapter)
         }
 
         // The VIP entry is shown only when VIP is enabled and the user is not a VIP. Otherwise it
         // is hidden.
         if (CommonUtil.isVipEnabled()){
             if (!AppPolicyHelper.isVip(requireContext())){
-                (binding as FragmentHomeBinding).homeVip.visibility = View.VISIBLE
+                mViewBinding.homeVip.visibility = View.VISIBLE
             }else{
-                (binding as FragmentHomeBinding).homeVip.visibility = View.GONE
+                mViewBinding.homeVip.visibility = View.GONE
             }
         }else{
-            (binding as FragmentHomeBinding).homeVip.visibility = View.GONE
+            mViewBinding.homeVip.visibility = View.GONE
         }
 
 
-        val homeBinding = binding as FragmentHomeBinding
+        val homeBinding = mViewBinding
         homeBinding.addWatermark.setOnClickListener(BaseClickListener(this, 7))
         homeBinding.addVerify.setOnClickListener(BaseClickDispatcher(this, 7))
         homeBinding.ivCamera.setOnClickListener(DispatchingClickListener(this,4))
@@ -129,21 +127,21 @@ class HomeFragment : MYBaseFragment() {
                 BannerItemBinder(),
                 null
             ) {
-                override fun getLayoutId(): Int {
-                    return R.layout.item_home_banner
+                override fun getItemLayoutId(): Int {
+                    return R.layout.item_banner_1
                 }
             }
         adapter.submitList(imgList)
         val indicator = IndicatorView(requireContext()).apply {
             // Both colours have alpha 00, so they are fully transparent.
-            g = Color.parseColor("#00000000")
-            h = Color.parseColor("#00000000")
-            p = 2.0F
-            l = 2
+            setIndicatorColor(Color.parseColor("#00000000"))
+            setIndicatorSelectorColor(Color.parseColor("#00000000"))
+            setIndicatorRatio(2.0F)
+            setIndicatorStyle(2)
         }
         // The transformer is set on the inner ViewPager2 before the adapter is attached.
         homeBinding.banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
-        homeBinding.banner1.c(indicator)
+        homeBinding.banner1.setIndicator(indicator)
         homeBinding.banner1.setAdapter(adapter)
 
         runAction()

@@ -7,7 +7,7 @@ import com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryActivity
  */
 class OpenGalleryAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        GalleryActivity.Launcher.launch(fragment)
+        GalleryActivity.GalleryLauncher.launch(fragment)
     }
 
 }

@@ -20,7 +20,7 @@ import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel
 import com.lorvarex.farheadwatermarkcamera.R
 
 import dimension.dpToPx
-import logging.Logger
+import logging.AppLogger
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,7 +65,7 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
         )
 
         lifecycleScope.launch {
-            panelViewModel.currentWatermarkView.asFlow().collect(WatermarkScrollCollector(this@HotWatermarkFragment))
+            panelViewModel.selectedWatermarkView.asFlow().collect(WatermarkScrollCollector(this@HotWatermarkFragment))
         }
     }
 
@@ -90,7 +90,7 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
             try {
                 fragment.binding.recyclerView.smoothScrollToPosition(index)
             } catch (e: Exception) {
-                Logger.d(e)
+                AppLogger.logError(e)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.lorvarex.farheadwatermarkcamera.module.main
 import android.app.Dialog
 import android.os.CountDownTimer
 
-import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.topon.TopOnAdLoader
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
@@ -19,7 +19,7 @@ class RewardCountdownTimer(
      * The ad is requested before the dialog closes. A null dialog only skips the dismiss.
      */
     override fun onFinish() {
-        TopOnHelper.showRewardAd(
+        TopOnAdLoader.showRewardAd(
             activity,
             RewardAdShowCallback,
             RewardAdCloseCallback,

@@ -11,10 +11,10 @@ import permission.checkPermission
 
 class WatermarkItemClickListener(
     private val fragment: HotWatermarkFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Watermarks> {
 
-    override fun onItemClick(itemView: View, targetView: View, item: Any?) {
-        val watermark = item as Watermarks
+    override fun onItemClick(itemView: View, targetView: View, item: Watermarks) {
+        val watermark = item
         // Set on every click, before any permission check runs.
         HomeState.isFirstLoad = true
         // Only id 1 opens without a permission check. Every other id waits for checkPermission to

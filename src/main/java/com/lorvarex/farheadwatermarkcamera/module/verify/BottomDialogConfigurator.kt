@@ -11,11 +11,11 @@ import com.lorvarex.farheadwatermarkcamera.databinding.DialogBottomPhotoTipsBind
 object BottomDialogConfigurator : (CommonBottomDialog<DialogBottomPhotoTipsBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogBottomPhotoTipsBinding>) {
         // 设置对话框布局
-        bottomDialog.p.setValue(bottomDialog, CommonBottomDialog.q[0], R.layout.dialog_bottom_photo_tips)
-        bottomDialog.f = false
-        bottomDialog.g = false
+        bottomDialog.layoutId = R.layout.dialog_bottom_photo_tips
+        bottomDialog.cancelOnTouchOutside = false
+        bottomDialog.cancelOnBack = false
         // Both buttons only dismiss. With a null dialog, taps do nothing.
-        bottomDialog.o = { binding, dialog ->
+        bottomDialog.bindAction = { binding, dialog ->
             binding.close.setOnClickListener {
                 // 关闭对话框
                 dialog?.dismiss()

@@ -5,18 +5,18 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
-import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.CommonUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.databinding.DialogBottomPhotoTipsBinding
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentCommonBinding
 import com.lorvarex.farheadwatermarkcamera.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 import util.ConfigUtils
 
 class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() {
@@ -55,8 +55,8 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                     starter.putExtra("imagePath", viewModel.imagePath)
                     starter.startFragment(VerifyResultFragment::class.java)
                 } else {
-                    val configureBottomDialog: (CommonBottomDialog<ViewDataBinding>) -> Unit = {}
-                    val dialog = CommonBottomDialog<ViewDataBinding>()
+                    val configureBottomDialog: (CommonBottomDialog<DialogBottomPhotoTipsBinding>) -> Unit = BottomDialogConfigurator
+                    val dialog = CommonBottomDialog<DialogBottomPhotoTipsBinding>()
                     dialog.cornerRadius = 10f
                     dialog.widthScale = 1f
                     dialog.dimAmount = 0.2f

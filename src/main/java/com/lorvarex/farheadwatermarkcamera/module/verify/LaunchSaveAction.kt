@@ -1,9 +1,9 @@
 package com.lorvarex.farheadwatermarkcamera.module.verify
 
 import androidx.lifecycle.lifecycleScope
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder.bindDialog
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
 import util.ToastUtil
 
 class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit {
@@ -11,7 +11,7 @@ class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit
         // Tied to the fragment's lifecycle, so the save is cancelled when it is destroyed.
         fragment.lifecycleScope.launch {
             val dialog = bindDialog(LoadingDialogConfig)
-            dialog.k(fragment)
+            dialog.show(fragment)
 
             // A failure is logged and skips the toast; finally dismisses the loading dialog on
             // success or failure.
@@ -23,7 +23,7 @@ class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit
                 fragment.saveBitmap(fragment, bitmap)
                 ToastUtil.show(fragment, "已保存到本地")
             } catch (e: Exception) {
-                AppLogger.error(e)
+                AppLogger.logError(e)
             } finally {
                 dialog.dismiss()
             }

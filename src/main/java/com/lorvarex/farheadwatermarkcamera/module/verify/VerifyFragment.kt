@@ -7,7 +7,7 @@ import com.rainy.dialog.DialogBuilder
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVerifyBinding
 import com.lorvarex.farheadwatermarkcamera.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 
 class VerifyFragment : MYBaseFragment<FragmentVerifyBinding, VerifyViewModel>() {
     override fun isNavigationBarEnabled(): Boolean = false
@@ -32,12 +32,20 @@ class VerifyFragment : MYBaseFragment<FragmentVerifyBinding, VerifyViewModel>() 
             lifecycleOwner = this@VerifyFragment.viewLifecycleOwner
         }
         // The VIP tips dialog is shown every time the activity is created, before the ad loads.
-        DialogBuilder.create(VipTipsDialogConfig(this)).show(this)
+        DialogBuilder.bindDialog(VipTipsDialogConfig(this)).show(this)
         //启动广告
         if (CommonUtil.isAdvertisingToBeOpen("bottom_banner_ad")) {
             // Runs only when the "bottom_banner_ad" switch is on.
             adHelper.loadAndShowAd("YOUR_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
+    }
+
+    /**
+     * Shows the photo tips dialog, whose ok asks for storage and opens the picker for the photo
+     * to verify.
+     */
+    fun choosePhoto() {
+        DialogBuilder.bindDialog(PhotoTipsDialogConfigurator(this)).show(this)
     }
 
     companion object{

@@ -8,44 +8,40 @@ import android.os.Environment
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVerifyResultBinding
 import com.lorvarex.farheadwatermarkcamera.module.base.MYBaseFragment
-import lifecycle.LifecycleHelper
-import statusbar.StatusBarHelper
+import util.LifecycleHelper
+import util.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import kotlin.jvm.internal.Ref
 import prefs.PreferenceHelper
 
-class VerifyResultFragment : MYBaseFragment() {
+class VerifyResultFragment : MYBaseFragment<FragmentVerifyResultBinding, VerifyResultViewModel>() {
     /**
      * The arguments bundle becomes the view model's constructor parameter, and the view model
      * reads "imagePath" from it.
      */
-    private val viewModel by viewModel<VerifyResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<VerifyResultViewModel> { parametersOf(arguments) }
 
     companion object {
         private const val DEFAULT_NUMBER = 0
     }
-    override fun e(): Boolean = false
-
-    override fun m(): BaseViewModel {
-        return viewModel
-    }
+    override fun isBackEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setDarkMode(requireActivity())
 
         // 初始化DataBinding
-        val binding = c() as FragmentVerifyResultBinding
+        val binding = mViewBinding
 
         // 绑定ViewModel、页面、生命周期
         binding.apply {
@@ -71,33 +67,41 @@ class VerifyResultFragment : MYBaseFragment() {
 
     /**
      * Writes under DCIM/<app name> on the IO dispatcher, then has the media scanner index that
-     * folder so it shows in the gallery. Returns whatever SaveBitmapToFile produced.
+     * file so it shows in the gallery. Returns whatever saveBitmapToFile produced.
      */
     suspend fun saveBitmap(owner: LifecycleOwner, bitmap: Bitmap): Any? {
         // 获取外部存储目录
         val path = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-            LifecycleHelper.getAppAct(owner).getString(R.string.app_name)
+            LifecycleHelper.getContext(owner).getString(R.string.app_name)
         )
         // 使用 withContext 将阻塞I/O操作放在后台线程中
         var file: Any? = null
+        val savedFile = Ref.ObjectRef<File>()
         val loadingDialog: DialogFragment? = null
         // The blocking write runs off the caller's thread, and the scan below starts only after it
         // returns.
         withContext(Dispatchers.IO) {
-            file = SaveBitmapToFile(path, bitmap)
+            file = saveBitmapToFile(path, savedFile, bitmap)
         }
         loadingDialog?.dismiss()
-        // 扫描保存目录，使其能在图库中显示
+        // 扫描保存的文件，使其能在图库中显示
         MediaScannerConnection.scanFile(
-            LifecycleHelper.getAppAct(owner),
-            arrayOf(path.toString()),
+            LifecycleHelper.getContext(owner),
+            arrayOf(savedFile.element.toString()),
             null,
             null
         )
 
         return file
 
+    }
+
+    /**
+     * Saves the result page as a JPEG behind the loading dialog.
+     */
+    fun save() {
+        LaunchSaveAction(this)()
     }
 
     fun captureScrollView(view: NestedScrollView): Bitmap {

@@ -2,7 +2,7 @@ package com.ralveza.watermark.module.miniwatermark
 
 import android.app.Dialog
 import android.content.Intent
-import com.welsalia.common.module.main.DialogCancelListener
+import com.ralveza.camera.widget.DialogCancelListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.watermark.databinding.DialogWatermarkBinding
 

@@ -1,7 +1,7 @@
 package com.ralveza.watermark.module.miniwatermark
 
 import android.view.View
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import callback.DialogActionCallback
 import com.welsalia.common.AppPolicyHelper
 import com.welsalia.common.module.policy.PolicyDialogAction
@@ -27,7 +27,7 @@ internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermar
         // item goes on to editing.
         if (fragment.getViewModel().selectedId.value != item.id) {
             // 切换水印选中态时，可能触发切换提示弹窗
-            if ((fragment.requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode() == true) {
+            if ((fragment.requireActivity() as? AddWatermarkBatchActivity)?.isApplyToAll() == true) {
                 // Here selectedId stays unchanged and the prompt dialog takes over.
                 DialogBuilder.bindDialog(WatermarkDialogInitializer(item)).show(fragment)
             } else {
@@ -76,7 +76,7 @@ internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermar
                     null,
                     fragment.getViewModel().selectedId,
                     fragment.getViewModel().currentWatermark.value,
-                    (fragment.requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
+                    (fragment.requireActivity() as? AddWatermarkBatchActivity)?.isApplyToAll()
                 )
             } else {
                 // 按水印 id 编辑

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.welsalia.common.topon.TopOnAdLoader
 import com.rainy.dialog.CommonBindDialog
-import com.ralveza.watermark.data.ActionCallback
-import com.ralveza.watermark.data.AdSlotIds
-import com.ralveza.watermark.data.AdSlotIdsInterstitial
-import com.ralveza.watermark.data.AdSlotIdsReward
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.databinding.DialogRewardEditBinding
 
 /**
@@ -28,10 +28,10 @@ internal class RewardCountdownTimer(
         // 倒计时结束后加载广告，回调中标记已解锁
         TopOnAdLoader.showRewardAd(
             rewardDialog.requireActivity(),
-            AdSlotIds,
-            AdSlotIdsInterstitial,
-            AdSlotIdsReward,
-            ActionCallback(MarkUnlockedAction(fragment))
+            RewardAdShowCallback,
+            RewardAdCloseCallback,
+            RewardAdErrorCallback,
+            RewardAdRewardCallback(MarkUnlockedAction(fragment))
         )
         // The popup closes once the ad is requested, not when it ends. The unlock happens only in
         // the ad callback.

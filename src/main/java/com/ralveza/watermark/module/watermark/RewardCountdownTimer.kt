@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.welsalia.common.topon.TopOnAdLoader
 import com.rainy.dialog.CommonBindDialog
-import com.ralveza.watermark.data.ActionCallback
-import com.ralveza.watermark.data.AdSlotIds
-import com.ralveza.watermark.data.AdSlotIdsInterstitial
-import com.ralveza.watermark.data.AdSlotIdsReward
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
+import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.databinding.DialogRewardEditBinding
 
 /**
@@ -24,12 +24,12 @@ class RewardCountdownTimer(
     }
 
     override fun onFinish() {
-        TopOnAdLoader.load(
+        TopOnAdLoader.showRewardAd(
             activity = bindDialog.requireActivity(),
-            id = AdSlotIds.ID, 
-            id1 = AdSlotIdsInterstitial.ID, 
-            id2 = AdSlotIdsReward.ID, 
-            cb = ActionCallback(
+            onShow = RewardAdShowCallback,
+            onClose = RewardAdCloseCallback,
+            onError = RewardAdErrorCallback,
+            onReward = RewardAdRewardCallback(
                 SetRewardFlagAction(fragment)
             )
         )

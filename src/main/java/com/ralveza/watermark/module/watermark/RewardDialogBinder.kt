@@ -16,7 +16,7 @@ class RewardDialogBinder(
     override fun invoke(binding: DialogRewardEditBinding, dialog: Dialog) {
         // The countdown starts as soon as the view is bound, not on any button press, and it is
         // stored on the fragment.
-        fragment.countdownTimer = RewardCountdownTimer(binding, bindDialog, dialog, fragment).start()
+        fragment.countDownTimer = RewardCountdownTimer(binding, bindDialog, dialog, fragment).start()
         
         binding.setOnClickClose(closeClickListener)
         binding.setOnClickConfirm(confirmClickListener)

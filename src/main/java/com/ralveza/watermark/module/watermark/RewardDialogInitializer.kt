@@ -18,12 +18,12 @@ class RewardDialogInitializer(
      * The three button listeners are handed to the binder unchanged.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardEditBinding>) {
-        dialog.w = R.layout.dialog_reward_edit
-        dialog.g(0.0f)
-        dialog.h(0.8f)
+        dialog.layoutId = R.layout.dialog_reward_edit
+        dialog.setDimAmount(0.0f)
+        dialog.setWidthScale(0.8f)
         // The binder gets this same dialog so the countdown can reach its activity when loading
         // the ad.
-        dialog.v = RewardDialogBinder(
+        dialog.bindAction = RewardDialogBinder(
             fragment = fragment,
             closeClickListener = closeClickListener,
             confirmClickListener = confirmClickListener,

@@ -1,6 +1,6 @@
 package com.ralveza.watermark.module.watermark
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.common.AppPolicyHelper
 import com.welsalia.common.util.CommonUtil
@@ -8,7 +8,12 @@ import com.ralveza.watermark.AddWatermarkBatchActivity
 import com.ralveza.watermark.data.bean.Watermarks
 import com.ralveza.watermark.module.batch.AddWatermarkBatchPagerFragment
 import androidx.fragment.app.Fragment
-import permission.FragmentPermissionUtil
+import callback.DialogActionCallback
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.DialogBuilder
+import com.welsalia.common.module.main.MainCloseClickListener
+import com.welsalia.common.module.main.MainConfirmClickListener
+import kotlin.jvm.internal.Ref
 
 class WatermarkListItemClickListener(
     private val fragment: WatermarkListOthersFragment,
@@ -31,11 +36,11 @@ class WatermarkListItemClickListener(
         // In apply-to-all mode a switch needs confirmation first; a null or different activity
         // counts as not apply-to-all and selects directly.
         if (activity?.isApplyToAll() == true) {
-            com.rainy.dialog.b.a(
+            com.rainy.dialog.DialogBuilder.bindDialog(
                 WatermarkSwitchDialogInitializer(
                     item = item,
                 )
-            ).k(fragment)
+            ).show(fragment)
         } else {
             fragment.watermarkViewModel().selectedWatermarkId.value = item.id
         }
@@ -44,11 +49,12 @@ class WatermarkListItemClickListener(
     private fun handleRewardEdit(item: Watermarks) {
         val watermarkId = item.id
         // 需要校验且条件未满足时，先弹出提示并中止编辑
-        if (CommonUtil.needsRewardCheck()) {
-            // Editing is blocked only when a check is needed, the policy is not agreed and no
-            // reward has been earned.
-            if (!AppPolicyHelper.isAgreedPolicy(fragment.requireContext()) && !fragment.rewardUnlocked) {
-                FragmentPermissionUtil.requestPermission(fragment, ShowPermissionPromptAction.instance)
+        if (CommonUtil.isAdEnabled()) {
+            // Editing is blocked only when ads are on, the user is not VIP and no reward has been
+            // earned: the reward dialog is shown instead.
+            if (!AppPolicyHelper.isVip(fragment.requireContext()) && !fragment.rewardUnlocked) {
+                val dialogRef = Ref.ObjectRef<BaseDialog>()
+                dialogRef.element = DialogBuilder.bindDialog(RewardDialogInitializer(fragment, MainCloseClickListener(fragment, dialogRef), MainConfirmClickListener(fragment, dialogRef), DialogActionCallback(2, fragment, dialogRef))).also { it.show(fragment) }
                 fragment.permissionPending = true
                 return
             }

@@ -10,9 +10,9 @@ internal class WatermarkSwitchDialogInitializer(
 ) : (CommonBindDialog<DialogWatermarkBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogWatermarkBinding>) {
-        dialog.w = R.layout.dialog_watermark
+        dialog.layoutId = R.layout.dialog_watermark
         // The binder keeps this same dialog so the confirm listener can reach its activity later.
-        dialog.v = WatermarkSwitchDialogBinder(
+        dialog.bindAction = WatermarkSwitchDialogBinder(
             bindDialog = dialog,
             item = item
         )

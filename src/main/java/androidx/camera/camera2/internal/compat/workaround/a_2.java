@@ -1,14 +1,14 @@
 package androidx.camera.camera2.internal.compat.workaround;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * One holder serves two interfaces. As a resolver, the target must be a
- * WaitForRepeatingRequestStart. As a DoubleFunction, it must be TransferParameters. A wrong type
- * throws ClassCastException.
+ * One holder serves two interfaces. As a resolver, the target must be a RequestMonitor, whose
+ * requests' completion completes the future. As a DoubleFunction, it must be TransferParameters.
+ * A wrong type throws ClassCastException.
  */
 public final class a_2 implements CallbackToFutureAdapter.Resolver, DoubleFunction {
     public final Object a;
@@ -19,11 +19,14 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, DoubleFuncti
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) this.a, completer);
+        Futures.propagate(((RequestMonitor) this.a).getRequestsProcessedFuture(), completer);
+        return "RequestMonitor[" + this.a + "]";
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
     public final double invoke(double x) {
-        return Rgb.d((TransferParameters) this.a, x);
+        // The transfer function (EOTF) of the parameters, as an Rgb color space built on them has it.
+        TransferParameters p = (TransferParameters) this.a;
+        return x >= p.getD() ? Math.pow(p.getA() * x + p.getB(), p.getGamma()) + p.getE() : p.getC() * x + p.getF();
     }
 }

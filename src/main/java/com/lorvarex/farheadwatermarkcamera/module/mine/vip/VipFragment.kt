@@ -11,8 +11,6 @@ import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.MarginPageTransformer
-import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -22,7 +20,7 @@ import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtil
-import com.rainy.dialog.CommonBindDialog
+import com.lorvarex.farheadwatermarkcamera.databinding.DialogVipBackBinding
 import com.rainy.dialog.DialogBuilder
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.ActivityVipBinding
@@ -31,11 +29,11 @@ import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarUtil
-import toast.ToastUtil
+import util.StatusBarHelper
+import util.ToastUtil
 
 class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
@@ -123,7 +121,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
                 repeatMode = ValueAnimator.REVERSE
             }
 
-            DialogBuilder.bindDialog<CommonBindDialog> {
+            DialogBuilder.bindDialog<DialogVipBackBinding> {
                 setDialogStyle(2131951995)
                 setWidthScale(0.8f)
                 layoutId = 2131558508
@@ -159,8 +157,8 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
         // Status bar setup runs before super, ahead of the base view setup.
-        StatusBarUtil.setFullScreen(requireActivity())
-        StatusBarUtil.setDarkStatusBarText(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this@VipFragment
         mViewBinding.viewModel = viewModel
@@ -189,36 +187,19 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
         bannerAdapter.submitList(leftValues)
         val indicatorView = IndicatorView(requireContext())
-        indicatorView.g = Color.parseColor("#DAD9DA")
-        indicatorView.h = Color.parseColor("#F67C16")
-        indicatorView.p = 2.0f
-        indicatorView.l = 2
-        this.mViewBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        indicatorView.setIndicatorColor(Color.parseColor("#DAD9DA"))
+        indicatorView.setIndicatorSelectorColor(Color.parseColor("#F67C16"))
+        indicatorView.setIndicatorRatio(2.0f)
+        indicatorView.setIndicatorStyle(2)
+        // Added to the banner's transformers, so the page margin's transformer applies as well.
+        this.mViewBinding.banner1.addPageTransformer(ScaleInTransformer())
         val banner = this.mViewBinding.banner1
-        banner.c(indicatorView)
+        banner.setIndicator(indicatorView)
         banner.setAdapter(bannerAdapter)
 
         // Page margin of 20 with the neighbouring pages peeking in
-        val pageBanner = this.mViewBinding.banner1
-        pageBanner.a.addTransformer(MarginPageTransformer(20))
-        val recyclerView = pageBanner.c.getChildAt(0) as RecyclerView
-        // Padding goes only on the scroll axis: Math.abs(20) + 20 = 40 on each side of it. The
-        // cross axis keeps the container's padding.
-        if (pageBanner.c.orientation == ViewPager2.ORIENTATION_VERTICAL) {
-            recyclerView.setPadding(
-                pageBanner.c.paddingLeft, Math.abs(20) + 20, pageBanner.c.paddingRight,
-                Math.abs(20) + 20
-            )
-        } else {
-            recyclerView.setPadding(
-                Math.abs(20) + 20, pageBanner.c.paddingTop, Math.abs(20) + 20,
-                pageBanner.c.paddingBottom
-            )
-        }
-        // Lets neighbouring pages draw into the 40 of padding so they stay visible.
-        recyclerView.clipToPadding = false
-        pageBanner.j = 4
-        pageBanner.k = 2
+        // (padding 20 + 20 = 40 on each side of the scroll axis).
+        this.mViewBinding.banner1.setPageMargin(20, 20)
     }
 
     override fun onResume() {
@@ -229,11 +210,13 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
     }
 
     companion object Navigator {
+        fun exitToHome(fragment: VipFragment) = fragment.exitToHome(fragment)
+
         fun open(from: Any, isFromGuide: Boolean) {
             val dge = IntentStarter(from)
             dge.putExtra("from_guide", isFromGuide)
             // The Context comes from Koin because `from` is typed Any.
-            val context = GlobalContext.get().koin.get<Context>()
+            val context = GlobalContext.get().get<Context>()
             // The new page is only shown when enabled and Alipay is installed
             if (CommonUtil.isEnabled("vip_new_page")
                 && Intent("android.intent.action.MAIN")

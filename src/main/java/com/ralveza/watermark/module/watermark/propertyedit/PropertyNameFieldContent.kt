@@ -18,6 +18,6 @@ internal class PropertyNameFieldContent(
         // Seeded from property.name only on first composition; remember has no key, so later
         // changes to property.name are not picked up while this stays composed.
         val nameValue = remember { mutableStateOf(property.name) }
-        TextFieldWidgets.PropertyNameValueEditor(nameValue.value, PropertyBindingCallback(nameValue, property), PropertyEditDialogFragment.readPropertyValue(propertyValue), PropertyValueCommitCallback(propertyValue, property))
+        TextFieldWidgets.PropertyNameValueEditor(nameValue.value, PropertyBindingCallback(nameValue, property), PropertyEditDialogFragment.readPropertyValue(propertyValue), PropertyTextChangeListener(propertyValue, property))
     }
 }

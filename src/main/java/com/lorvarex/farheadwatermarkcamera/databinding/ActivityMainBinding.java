@@ -1,0 +1,69 @@
+package com.lorvarex.farheadwatermarkcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvarex.farheadwatermarkcamera.R;
+
+/**
+ * Base type for the camera activity layout: the container that holds the camera page, the
+ * watermark shown over it, and the top bar with back and the photo and video tabs.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView back;
+
+    @NonNull
+    public final FrameLayout containerContent;
+
+    @NonNull
+    public final TextView tabPhoto;
+
+    @NonNull
+    public final TextView tabVideo;
+
+    @NonNull
+    public final LinearLayout topBar;
+
+    @NonNull
+    public final FrameLayout watermarkContainer;
+
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView back, FrameLayout containerContent, TextView tabPhoto, TextView tabVideo
+        , LinearLayout topBar, FrameLayout watermarkContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.containerContent = containerContent;
+        this.tabPhoto = tabPhoto;
+        this.tabVideo = tabVideo;
+        this.topBar = topBar;
+        this.watermarkContainer = watermarkContainer;
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return (ActivityMainBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
+    }
+}

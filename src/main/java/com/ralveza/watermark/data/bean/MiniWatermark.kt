@@ -1,0 +1,41 @@
+package com.ralveza.watermark.data.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * A mini (corner) watermark: brand, name and anti-fake code shown by its style layout
+ * layout_mini_watermark_N (N = [style]). Id 0 is the "empty" choice. The three texts notify
+ * their own binding ids, so an edit redraws only its line.
+ */
+class MiniWatermark(
+    val id: Long?,
+    val collectId: Long?,
+    val exImageAssetsPath: String?,
+    val style: Int,
+    brand: String?,
+    name: String?,
+    securityCode: String?
+) : BaseObservable() {
+
+    @get:Bindable
+    var brandObservable: String? = brand
+        set(value) {
+            field = value
+            notifyPropertyChanged(2)
+        }
+
+    @get:Bindable
+    var nameObservable: String? = name
+        set(value) {
+            field = value
+            notifyPropertyChanged(18)
+        }
+
+    @get:Bindable
+    var securityCodeObservable: String? = securityCode
+        set(value) {
+            field = value
+            notifyPropertyChanged(43)
+        }
+}

@@ -1,0 +1,152 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.ralveza.watermark.R;
+import com.ralveza.watermark.data.bean.Watermarks;
+import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel;
+import com.welsalia.base.arch.list.ListHelper;
+import com.welsalia.base.arch.list.adapter.CommonAdapter;
+
+import java.util.List;
+import java.util.Map;
+
+import listener.OnItemClickListener;
+
+/**
+ * Binds home_hot_watermark: vm.watermarkList fills the grid, whose cells (home_hot_watermark_item)
+ * get each watermark as item (13), the extra variables, and taps through onItemClick. It observes
+ * one local field, vm.watermarkList. Dirty bits: 0x1 the list, 0x2 vm, 0x4 onItemClick,
+ * 0x8 extendBindingData, 0x10 everything; a new listener or new extras build a new adapter.
+ */
+public class HomeHotWatermarkBindingImpl extends HomeHotWatermarkBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private CommonAdapter<Watermarks> mAdapter;
+
+    public HomeHotWatermarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private HomeHotWatermarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setVm((WatermarkListDialogViewModel) variable);
+        }
+        else if (32 == variableId) {
+            setOnItemClick((OnItemClickListener<Watermarks>) variable);
+        }
+        else if (6 == variableId) {
+            setExtendBindingData((Map<Integer, Object>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable WatermarkListDialogViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnItemClick(@Nullable OnItemClickListener<Watermarks> OnItemClick) {
+        this.mOnItemClick = OnItemClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setExtendBindingData(@Nullable Map<Integer, Object> ExtendBindingData) {
+        this.mExtendBindingData = ExtendBindingData;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        WatermarkListDialogViewModel vm = mVm;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            mAdapter = new CommonAdapter<Watermarks>(13, 0, 32,
+                    ListHelper.<Watermarks>getSimpleItemCallback(), mOnItemClick, mExtendBindingData) {
+                @Override
+                public int getItemLayoutId() {
+                    return R.layout.home_hot_watermark_item;
+                }
+            };
+            this.recyclerView.setAdapter(mAdapter);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            LiveData<List<Watermarks>> vmWatermarkList = vm != null ? vm.getWatermarkList() : null;
+            updateLiveDataRegistration(0, vmWatermarkList);
+            mAdapter.submitList(vmWatermarkList != null ? vmWatermarkList.getValue() : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_108 as WatermarkTemplateBinding does. */
+public class LayoutWatermark108BindingImpl extends LayoutWatermark108Binding {
+    public LayoutWatermark108BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

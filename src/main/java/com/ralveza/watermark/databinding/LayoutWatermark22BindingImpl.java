@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_22 as WatermarkTemplateBinding does. */
+public class LayoutWatermark22BindingImpl extends LayoutWatermark22Binding {
+    public LayoutWatermark22BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

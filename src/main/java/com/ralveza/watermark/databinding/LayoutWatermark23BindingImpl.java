@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_23 as WatermarkTemplateBinding does. */
+public class LayoutWatermark23BindingImpl extends LayoutWatermark23Binding {
+    public LayoutWatermark23BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_57 as WatermarkTemplateBinding does. */
+public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
+    public LayoutWatermark57BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

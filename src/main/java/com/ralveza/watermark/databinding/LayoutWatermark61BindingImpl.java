@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_61 as WatermarkTemplateBinding does. */
+public class LayoutWatermark61BindingImpl extends LayoutWatermark61Binding {
+    public LayoutWatermark61BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_81 as WatermarkTemplateBinding does. */
+public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
+    public LayoutWatermark81BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

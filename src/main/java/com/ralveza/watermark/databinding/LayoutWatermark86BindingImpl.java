@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_86 as WatermarkTemplateBinding does. */
+public class LayoutWatermark86BindingImpl extends LayoutWatermark86Binding {
+    public LayoutWatermark86BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

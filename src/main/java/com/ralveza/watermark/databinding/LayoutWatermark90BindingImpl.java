@@ -1,0 +1,12 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binds layout_watermark_90 as WatermarkTemplateBinding does. */
+public class LayoutWatermark90BindingImpl extends LayoutWatermark90Binding {
+    public LayoutWatermark90BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralveza.watermark.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for watermark_activity_brand_edit. The layout binds no variables yet; its root is the only view.
+ */
+public abstract class WatermarkActivityBrandEditBinding extends ViewDataBinding {
+    public WatermarkActivityBrandEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,9 @@
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds one list item's binding.
+ */
+open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library type (h3.b) that no served release has: the listener type of
+// the watermark date picker (com.ralveza.watermark.widget.compose.DateCallback). Its method did
+// not survive in the program, so it declares none.
+package h3;
+
+/**
+ * A date picker listener.
+ */
+public interface b {
+}
