@@ -15,6 +15,10 @@ import android.os.Looper
  * Starts the program as a person would: the launcher activity that the manifest names.
  */
 fun launchApp(): ActivityController<Activity> {
+    // The AndroidViewModel factory is a static singleton that keeps the first test's Application:
+    // view models made after it would read and write that old Application's preferences.
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+        .apply { isAccessible = true }.set(null, null)
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     @Suppress("UNCHECKED_CAST")

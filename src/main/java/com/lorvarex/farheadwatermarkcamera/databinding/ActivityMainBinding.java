@@ -16,7 +16,7 @@ import com.lorvarex.farheadwatermarkcamera.R;
 
 /**
  * Base type for the camera activity layout: the container that holds the camera page, the
- * watermark shown over it, and the top bar with back and the photo and video tabs.
+ * watermark shown over it, and the top bar with back and the photo, video and montage tabs.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
@@ -25,6 +25,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout containerContent;
+
+    @NonNull
+    public final TextView tabMontage;
 
     @NonNull
     public final TextView tabPhoto;
@@ -39,11 +42,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final FrameLayout watermarkContainer;
 
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView back, FrameLayout containerContent, TextView tabPhoto, TextView tabVideo
+        , TextView back, FrameLayout containerContent, TextView tabMontage, TextView tabPhoto, TextView tabVideo
         , LinearLayout topBar, FrameLayout watermarkContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.back = back;
         this.containerContent = containerContent;
+        this.tabMontage = tabMontage;
         this.tabPhoto = tabPhoto;
         this.tabVideo = tabVideo;
         this.topBar = topBar;

@@ -28,6 +28,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.back, 4);
         sViewsWithIds.put(R.id.tab_photo, 5);
         sViewsWithIds.put(R.id.tab_video, 6);
+        sViewsWithIds.put(R.id.tab_montage, 7);
     }
 
     @NonNull
@@ -36,13 +37,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.FrameLayout) bindings[1]
+                , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.LinearLayout) bindings[3]

@@ -20,6 +20,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.UseCase
+import androidx.camera.core.a1_2
+import androidx.camera.core.y0_2
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
@@ -29,14 +31,11 @@ import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import com.google.common.util.concurrent.ListenableFuture
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import com.ralveza.camera.databinding.DialogCameraBinding
 import com.ralveza.camera.device.StandInCamera
 import com.ralveza.recordvideo.VideoRecordCallback
-import logging.AppLogger
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -53,7 +52,7 @@ class Preview @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    /** The CameraX preview surface; hidden until the camera is bound. */
+    /** The CameraX preview surface; hidden until the camera starts. */
     val previewView: PreviewView = PreviewView(context).apply { visibility = View.INVISIBLE }
 
     /**
@@ -122,26 +121,9 @@ class Preview @JvmOverloads constructor(
             return
         }
         val future = ProcessCameraProvider.getInstance(context)
-        future.addListener({ bindCamera(future) }, mainExecutor)
-    }
-
-    private fun bindCamera(future: ListenableFuture<ProcessCameraProvider>) {
-        val previewUseCase = androidx.camera.core.Preview.Builder()
-            .setTargetAspectRatio(aspectRatio)
-            .build()
-            .also { it.setSurfaceProvider(previewView.surfaceProvider) }
-        try {
-            future.get().run {
-                unbindAll()
-                findViewTreeLifecycleOwner()?.let {
-                    bindToLifecycle(it, cameraSelector, previewUseCase, *useCases)
-                    getPreview().visibility = View.VISIBLE
-                }
-            }
-        } catch (e: Exception) {
-            // No camera or no camera service: the preview stays hidden.
-            AppLogger.logError(e)
-        }
+        // Binds the preview and the use cases, then shows the preview.
+        future.addListener(y0_2(3, this, future), mainExecutor)
+        future.addListener(a1_2(this, 2), mainExecutor)
     }
 
     private fun hasCameraPermission(): Boolean =

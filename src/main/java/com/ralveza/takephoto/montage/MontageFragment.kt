@@ -165,6 +165,7 @@ class MontageFragment : BaseFragment<FragmentIncludeMontageBinding>(), CaptureCa
     private fun showWatermark() {
         if (panel.selectedWatermarkId.value == null) {
             panel.selectedWatermarkId.value = WatermarkConfig.currentWatermarkId
+            WatermarkConfig.currentWatermarkId = null
         }
         panel.selectedWatermarkView.observe(viewLifecycleOwner) { selected ->
             mViewBinding.watermark.removeAllViews()

@@ -15,6 +15,7 @@ import com.welsalia.common.util.CommonUtil
 import com.welsalia.huifualipay.HuifuClickListener
 import com.ralveza.camera.widget.DispatchingClickListener
 import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.MyApplication
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.data.bean.WatermarksBean
@@ -82,7 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // A new adapter is built and set on each emission, replacing the one shown before.
             val adapter =
                 object : CommonAdapter<WatermarksBean>(
-                    52, 0, 476,
+                    52, 0, BR.onItemClickListener,
                     ListHelper.getSimpleItemCallback<WatermarksBean>(),
                     WatermarkClickListener(this@HomeFragment),
                     null
@@ -122,7 +123,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val imgList = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
         val adapter =
             object : CommonAdapter<Int>(
-                52, 0, 476,
+                52, 0, BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback<Int>(),
                 BannerItemBinder(),
                 null

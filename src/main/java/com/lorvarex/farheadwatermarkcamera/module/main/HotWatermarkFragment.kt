@@ -63,6 +63,7 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(4, dpToPx(10, GlobalContext.get().get<Context>()), true)
         )
+        listViewModel.update()
 
         lifecycleScope.launch {
             panelViewModel.selectedWatermarkView.asFlow().collect(WatermarkScrollCollector(this@HotWatermarkFragment))

@@ -27,6 +27,7 @@ import com.ralveza.takephoto.CaptureCallback
 import com.ralveza.takephoto.TakePhotoClickDispatcher
 import com.ralveza.takephoto.TakePhotoFragment
 import com.ralveza.takephoto.montage.MontageActionClickListener
+import com.ralveza.takephoto.montage.MontageFragment
 import com.ralveza.watermark.WatermarkPanelViewModel
 import com.ralveza.watermark.data.bean.WatermarkProperty
 import com.ralveza.watermark.util.WatermarkUtils
@@ -46,7 +47,8 @@ import kotlin.jvm.internal.Ref
  * page chosen in the top bar), shows the selected watermark over the preview, and takes the
  * pages' results: a photo is watermarked, saved in DCIM/<app name> and scanned; a video is
  * scanned. Extras: "person" (read by MainViewModel) and "watermark_id", the watermark it opens
- * with unless WatermarkConfig.currentWatermarkId names one.
+ * with unless WatermarkConfig.currentWatermarkId names one. The montage tab opens the montage
+ * camera page.
  */
 class MainActivity : AppCompatActivity(), CaptureCallback {
 
@@ -80,6 +82,11 @@ class MainActivity : AppCompatActivity(), CaptureCallback {
         binding.back.setOnClickListener(TakePhotoClickDispatcher(this, 4))
         binding.tabPhoto.setOnClickListener { showCameraPage(TakePhotoFragment()) }
         binding.tabVideo.setOnClickListener { showCameraPage(RecordVideoFragment()) }
+        binding.tabMontage.setOnClickListener {
+            // The montage page opens with the camera's watermark.
+            WatermarkConfig.currentWatermarkId = panelViewModel.selectedWatermarkId.value
+            IntentStarter(this).startFragment(MontageFragment::class.java)
+        }
         if (savedInstanceState == null) {
             showCameraPage(TakePhotoFragment())
         } else {

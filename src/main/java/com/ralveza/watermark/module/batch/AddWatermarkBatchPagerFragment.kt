@@ -56,6 +56,8 @@ class AddWatermarkBatchPagerFragment : Fragment() {
                 .commitNow()
         }
         miniList()?.getViewModel()?.selectedId?.observe(viewLifecycleOwner) { batch.onMiniWatermarkSelected(it) }
+        // An edited mini watermark reloads the list: the photos show the edit.
+        miniList()?.getViewModel()?.miniWatermarkList?.observe(viewLifecycleOwner) { refreshPages() }
         vb.tabWatermark.setOnClickListener { showList(mini = false) }
         vb.tabMini.setOnClickListener { showList(mini = true) }
         showList(mini = false)

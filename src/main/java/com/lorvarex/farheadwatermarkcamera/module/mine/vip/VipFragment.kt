@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtil
 import com.lorvarex.farheadwatermarkcamera.databinding.DialogVipBackBinding
 import com.rainy.dialog.DialogBuilder
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.ActivityVipBinding
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
@@ -159,15 +160,14 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         // Status bar setup runs before super, ahead of the base view setup.
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
+        // A missing "wechat_pay" config counts as enabled. The result decides whether WEPAY is
+        // later forced to ALIPAY, so it is set before super starts loading the goods.
+        val isWechatPayEnabled = CommonUtil.getConfig("wechat_pay")?.toBoolean() ?: true
+        viewModel.isVirtualPay.value = isWechatPayEnabled
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this@VipFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@VipFragment
-
-        // A missing "wechat_pay" config counts as enabled. The result decides whether WEPAY is
-        // later forced to ALIPAY.
-        val isWechatPayEnabled = CommonUtil.getConfig("wechat_pay")?.toBoolean() ?: true
-        viewModel.isVirtualPay.value = isWechatPayEnabled
 
         // Back goes through close(), so it follows the same interceptClose rules as the close
         // button.
@@ -179,7 +179,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         val callback1 = ListHelper.getSimpleItemCallback<Int>()
         val style1 = BannerItemStyle()
         val bannerAdapter: ListAdapter<Int, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<Int>(52, 0, 476, callback1, style1, null) {
+            object : CommonAdapter<Int>(52, 0, BR.onItemClickListener, callback1, style1, null) {
                 override fun getItemLayoutId(): Int {
                     return 2131558541
                 }
