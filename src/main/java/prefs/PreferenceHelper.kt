@@ -18,9 +18,10 @@ object PreferenceHelper {
         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
     /**
-     * The picked photo count, 0 when none was stored yet.
+     * The picked photo count, 0 when none was stored yet; null when the fragment has no context,
+     * so no count can be read.
      */
-    fun getNumber(fragment: Fragment): Int = getInt(fragment.requireContext(), 0, KEY_NUMBER)
+    fun getNumber(fragment: Fragment): Int? = fragment.context?.let { getInt(it, 0, KEY_NUMBER) }
 
     fun put(fragment: Fragment, key: String, value: String?) {
         prefs(fragment.requireContext()).edit().putString(key, value).apply()

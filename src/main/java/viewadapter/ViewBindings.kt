@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 
 /**
- * View binding adapters of the binding classes: visibility and pictures.
+ * View binding adapters of the binding classes: visibility, enabled state and pictures.
  */
 object ViewBindings {
 
@@ -14,6 +14,12 @@ object ViewBindings {
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Enables [view] when [enabled], else disables it. */
+    @JvmStatic
+    fun setEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for pager2banner's Banner (com.to.aboomy:pager2banner is not served), written from its
-// callers: a ViewPager2 in a RelativeLayout, with a page indicator and peeking side pages. It does
-// not loop or turn pages by itself.
+// callers: a ViewPager2 in a RelativeLayout, with a page indicator. It does not loop or turn pages
+// by itself.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -11,13 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.CompositePageTransformer;
-import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** A pager of banner pages that fills this layout; an indicator shows the current page. */
 public class Banner extends RelativeLayout {
-    private final ViewPager2 viewPager2;
-    private final CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+    /** The transformers the pager applies to each page, until a caller sets its own on the pager. */
+    public final CompositePageTransformer a = new CompositePageTransformer();
+    /** The pager. */
+    public final ViewPager2 c;
+    /** Set by the callers; this stand-in, which does not loop, reads neither. */
+    public int j;
+    public int k;
     @Nullable
     private IndicatorView indicator;
 
@@ -66,25 +70,19 @@ public class Banner extends RelativeLayout {
 
     public Banner(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        viewPager2 = new ViewPager2(context);
-        viewPager2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        viewPager2.setPageTransformer(compositePageTransformer);
-        viewPager2.registerOnPageChangeCallback(pageCallback);
-        addView(viewPager2);
+        c = new ViewPager2(context);
+        c.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        c.setPageTransformer(a);
+        c.registerOnPageChangeCallback(pageCallback);
+        addView(c);
     }
 
     public ViewPager2 getViewPager2() {
-        return viewPager2;
-    }
-
-    /** Adds a transformer to the ones the pager applies to each page (with the page margin's). */
-    public Banner addPageTransformer(@NonNull ViewPager2.PageTransformer transformer) {
-        compositePageTransformer.addTransformer(transformer);
-        return this;
+        return c;
     }
 
     /** Shows the indicator over the bottom of the banner, in place of any earlier one. */
-    public Banner setIndicator(@NonNull IndicatorView indicator) {
+    public Banner c(@NonNull IndicatorView indicator) {
         if (this.indicator != null) {
             removeView(this.indicator);
         }
@@ -96,41 +94,20 @@ public class Banner extends RelativeLayout {
 
     /** Sets the pages; the indicator follows the adapter's item count. */
     public Banner setAdapter(@NonNull RecyclerView.Adapter<?> adapter) {
-        RecyclerView.Adapter<?> old = viewPager2.getAdapter();
+        RecyclerView.Adapter<?> old = c.getAdapter();
         if (old != null) {
             old.unregisterAdapterDataObserver(countObserver);
         }
         adapter.registerAdapterDataObserver(countObserver);
-        viewPager2.setAdapter(adapter);
+        c.setAdapter(adapter);
         updateIndicatorCount();
-        return this;
-    }
-
-    /**
-     * Leaves pageMargin between pages and lets the side pages show multiWidth of themselves beside
-     * the current one: the pager's list gets padding on its scroll axis and draws into it.
-     */
-    public Banner setPageMargin(int multiWidth, int pageMargin) {
-        if (pageMargin != 0) {
-            compositePageTransformer.addTransformer(new MarginPageTransformer(pageMargin));
-        }
-        if (multiWidth > 0) {
-            RecyclerView recyclerView = (RecyclerView) viewPager2.getChildAt(0);
-            int side = multiWidth + Math.abs(pageMargin);
-            if (viewPager2.getOrientation() == ViewPager2.ORIENTATION_VERTICAL) {
-                recyclerView.setPadding(viewPager2.getPaddingLeft(), side, viewPager2.getPaddingRight(), side);
-            } else {
-                recyclerView.setPadding(side, viewPager2.getPaddingTop(), side, viewPager2.getPaddingBottom());
-            }
-            recyclerView.setClipToPadding(false);
-        }
         return this;
     }
 
     private void updateIndicatorCount() {
         if (indicator != null) {
-            RecyclerView.Adapter<?> adapter = viewPager2.getAdapter();
-            indicator.setPageCount(adapter == null ? 0 : adapter.getItemCount(), viewPager2.getCurrentItem());
+            RecyclerView.Adapter<?> adapter = c.getAdapter();
+            indicator.setPageCount(adapter == null ? 0 : adapter.getItemCount(), c.getCurrentItem());
         }
     }
 }

@@ -15,21 +15,20 @@ import androidx.annotation.ColorInt;
 
 /** Page dots: one per page in the unselected colour, and the current one in the selected colour. */
 public class IndicatorView extends View {
-    /** The style whose selected dot is drawn at twice the width of the others. */
-    public static final int INDICATOR_CIRCLE_RECT = 1;
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private final float density = getResources().getDisplayMetrics().density;
     private float radius = 3 * density;
     private float spacing = 6 * density;
+    /** The unselected and the selected dot's colour. */
+    @ColorInt
+    public int g = Color.GRAY;
+    @ColorInt
+    public int h = Color.WHITE;
     /** Width of a dot over its height. */
-    private float ratio = 1f;
-    private int style;
-    @ColorInt
-    private int unselectedColor = Color.GRAY;
-    @ColorInt
-    private int selectedColor = Color.WHITE;
+    public float p = 1f;
+    /** The indicator style, set by the callers; this stand-in draws every style alike. */
+    public int l;
     private int pageCount;
     private int position;
     private float offset;
@@ -40,31 +39,6 @@ public class IndicatorView extends View {
 
     public IndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public IndicatorView setIndicatorColor(@ColorInt int color) {
-        unselectedColor = color;
-        invalidate();
-        return this;
-    }
-
-    public IndicatorView setIndicatorSelectorColor(@ColorInt int color) {
-        selectedColor = color;
-        invalidate();
-        return this;
-    }
-
-    public IndicatorView setIndicatorRatio(float ratio) {
-        this.ratio = ratio;
-        requestLayout();
-        return this;
-    }
-
-    /** Other styles than INDICATOR_CIRCLE_RECT draw the selected dot at the others' size. */
-    public IndicatorView setIndicatorStyle(int style) {
-        this.style = style;
-        requestLayout();
-        return this;
     }
 
     /** Where Banner places this view: centred at its bottom, 10 dp above the edge. */
@@ -99,17 +73,13 @@ public class IndicatorView extends View {
     }
 
     private float dotWidth() {
-        return 2 * radius * ratio;
-    }
-
-    private float selectedWidth() {
-        return style == INDICATOR_CIRCLE_RECT ? 2 * dotWidth() : dotWidth();
+        return 2 * radius * p;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = pageCount == 0 ? 0 : (int) Math.ceil(
-                (pageCount - 1) * (dotWidth() + spacing) + selectedWidth() + getPaddingLeft() + getPaddingRight());
+                pageCount * dotWidth() + (pageCount - 1) * spacing + getPaddingLeft() + getPaddingRight());
         int height = (int) Math.ceil(2 * radius + getPaddingTop() + getPaddingBottom());
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -120,20 +90,18 @@ public class IndicatorView extends View {
             return;
         }
         float top = getPaddingTop();
-        float extra = selectedWidth() - dotWidth();
-        paint.setColor(unselectedColor);
+        paint.setColor(g);
         for (int i = 0; i < pageCount; i++) {
-            float left = getPaddingLeft() + i * (dotWidth() + spacing) + (i > position ? extra : 0f);
-            drawDot(canvas, left, top, dotWidth());
+            drawDot(canvas, getPaddingLeft() + i * (dotWidth() + spacing), top);
         }
         // The selected dot slides towards the next page as the pager scrolls.
         float left = getPaddingLeft() + (position + offset) * (dotWidth() + spacing);
-        paint.setColor(selectedColor);
-        drawDot(canvas, left, top, selectedWidth());
+        paint.setColor(h);
+        drawDot(canvas, left, top);
     }
 
-    private void drawDot(Canvas canvas, float left, float top, float width) {
-        rect.set(left, top, left + width, top + 2 * radius);
+    private void drawDot(Canvas canvas, float left, float top) {
+        rect.set(left, top, left + dotWidth(), top + 2 * radius);
         canvas.drawRoundRect(rect, radius, radius, paint);
     }
 }

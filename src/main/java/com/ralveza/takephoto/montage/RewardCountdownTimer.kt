@@ -12,8 +12,7 @@ import com.ralveza.watermark.databinding.DialogRewardEditBinding
 
 /**
  * Shows a 5 s countdown in 1 s steps on the pay button. When it ends, it dismisses the dialog and
- * shows a reward ad. The 5100 ms total keeps the first tick at 5S, as in
- * ActivityRewardCountdownTimer.
+ * shows a reward ad.
  */
 class RewardCountdownTimer(
     private val binding: DialogRewardEditBinding,
@@ -21,7 +20,7 @@ class RewardCountdownTimer(
     private val dialog: Dialog?,
     private val commonDialog: CommonBindDialog<DialogRewardEditBinding>,
     private val fragment: MontageFragment,
-) : CountDownTimer(5100, 1000) {
+) : CountDownTimer(5000, 1000) {
     override fun onFinish() {
         dialog?.dismiss()
 
@@ -38,7 +37,8 @@ class RewardCountdownTimer(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        // Integer division floors, so 4999 ms shows as 4S.
+        // Integer division floors, so 4999 ms shows as 4S. A 5000 ms timer therefore usually
+        // starts at 4S.
         binding.rewadShiping.text = "$text(${millisUntilFinished / 1000}S)"
     }
 }

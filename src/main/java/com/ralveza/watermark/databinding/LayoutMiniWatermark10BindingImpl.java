@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.camera2.internal.t0_2;
 
 /**
  * Shows brand, name and a prefixed security code from a LiveData<MiniWatermark>. The code view is
- * shown only when the code is non-null and non-empty.
+ * enabled only when the code is non-null and non-empty.
  */
 public class LayoutMiniWatermark10BindingImpl extends LayoutMiniWatermark10Binding {
 
@@ -230,7 +231,7 @@ public class LayoutMiniWatermark10BindingImpl extends LayoutMiniWatermark10Bindi
 
 
                     // read ("\u9632\u4f2a ") + (viewModel.getValue().securityCodeObservable)
-                    textViewModelGetValueSecurityCodeObservable = "\u9632\u4f2a " + viewModelGetValueSecurityCodeObservable;
+                    textViewModelGetValueSecurityCodeObservable = t0_2.d("\u9632\u4f2a ", viewModelGetValueSecurityCodeObservable);
             }
         }
         // isEmpty() runs only for a non-null code. For example, "" gives false and "A1" gives
@@ -253,9 +254,9 @@ public class LayoutMiniWatermark10BindingImpl extends LayoutMiniWatermark10Bindi
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
-            // Text and visibility always change together under the 0x33 mask.
+            // Text and enabled state always change together under the 0x33 mask.
             textadapter.TextBindings.setText(this.mboundView3, textViewModelGetValueSecurityCodeObservable);
-            viewadapter.ViewBindings.setVisible(this.mboundView3, viewModelGetValueSecurityCodeObservableNotEmpty);
+            viewadapter.ViewBindings.setEnabled(this.mboundView3, viewModelGetValueSecurityCodeObservableNotEmpty);
         }
     }
     // dirty flag

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.camera2.internal.d0_2;
+import androidx.camera.camera2.internal.t0_2;
 
 /**
  * Shows brand, a dash-framed name and a prefixed security code from a LiveData<MiniWatermark>. The
- * code view is shown only for a non-null, non-empty code.
+ * code view is enabled only for a non-null, non-empty code.
  */
 public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding {
 
@@ -208,7 +210,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
 
 
                     // build the name text framed by dashes
-                    viewModelGetValueNameObservable = "-" + viewModelGetValueNameObservable + "-";
+                    viewModelGetValueNameObservable = d0_2.e(t0_2.d("-", viewModelGetValueNameObservable), "-");
             }
             if (((dirtyFlags & 0x33L) != 0)) {
 
@@ -234,7 +236,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
 
 
                     // read ("\u9632\u4f2a ") + (viewModel.getValue().securityCodeObservable)
-                    textViewModelGetValueSecurityCodeObservable = "\u9632\u4f2a " + viewModelGetValueSecurityCodeObservable;
+                    textViewModelGetValueSecurityCodeObservable = t0_2.d("\u9632\u4f2a ", viewModelGetValueSecurityCodeObservable);
             }
         }
         // isEmpty() runs only for a non-null code. For example, "" gives false and "A1" gives
@@ -255,11 +257,11 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
 
             textadapter.TextBindings.setText(this.mboundView2, viewModelGetValueNameObservable);
         }
-        // Text and visibility always change together under the 0x33 mask.
+        // Text and enabled state always change together under the 0x33 mask.
         if ((dirtyFlags & 0x33L) != 0) {
 
             textadapter.TextBindings.setText(this.mboundView3, textViewModelGetValueSecurityCodeObservable);
-            viewadapter.ViewBindings.setVisible(this.mboundView3, viewModelGetValueSecurityCodeObservableNotEmpty);
+            viewadapter.ViewBindings.setEnabled(this.mboundView3, viewModelGetValueSecurityCodeObservableNotEmpty);
         }
     }
     // dirty flag

@@ -394,9 +394,11 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
                 itemId = itemCollectId;
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                // The uploader id picks a name, wrapping around the names list.
-                if (names != null && !names.isEmpty()) {
-                    uploadName = names.get((int) (ViewDataBinding.safeUnbox(itemId) % names.size()));
+                // The index is four times the uploader id, so id 3 reads entry 12. A names list
+                // shorter than id*4+1 makes get throw.
+                int nameIndex = ViewDataBinding.safeUnbox(Integer.valueOf("" + itemId)) * 4;
+                if (names != null) {
+                    uploadName = names.get(nameIndex);
                 } else {
                     uploadName = null;
                 }
@@ -404,10 +406,10 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
                 uploadName = null;
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                // The avatar file number is the uploader id wrapped into 1..90. A null id unboxes
-                // to 0.
+                // The avatar file number is four times the uploader id, so id 5 gives
+                // avatar/20.jpg. A null id unboxes to 0.
                 avatarUrl = String.format("file:///android_asset/avatar/%d.jpg",
-                        Long.valueOf(ViewDataBinding.safeUnbox(itemId) % 90L + 1L));
+                        Long.valueOf(ViewDataBinding.safeUnbox(itemId) * 4L));
             } else {
                 avatarUrl = null;
             }

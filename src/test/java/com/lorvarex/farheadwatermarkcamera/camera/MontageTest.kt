@@ -256,8 +256,9 @@ class MontageTest {
         assertTrue(dialogs(activity).isEmpty())
 
         click(activity, R.id.start)
-        assertEquals("免费使用保存功能(5S)", (rewardButton(activity, 3) as TextView).text.toString())
-        later(5100)
+        // The 5000 ms countdown's first tick already floors to 4S.
+        assertEquals("免费使用保存功能(4S)", (rewardButton(activity, 3) as TextView).text.toString())
+        later(5000)
         assertTrue(montage.rewardGranted)
         val before = collages()
         click(activity, R.id.start)

@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.allViews
 import com.lorvarex.farheadwatermarkcamera.databinding.ActivityVipBinding
@@ -116,6 +117,10 @@ class VipTest {
         assertTrue(rows.getChildAt(0).isSelected)
         assertTrue(rows.getChildAt(0).allTexts().contains("¥98"))
         assertEquals(3, binding.banner1.getViewPager2().adapter!!.itemCount)
+        // The side pages peek into 40 px of padding on the scroll axis.
+        val pages = binding.banner1.getViewPager2().getChildAt(0) as RecyclerView
+        assertEquals(listOf(40, 40), listOf(pages.paddingLeft, pages.paddingRight))
+        assertFalse(pages.clipToPadding)
         assertTrue(binding.root.allTexts().contains("本地用户"))
         assertEquals(PayChannel.WEPAY, vm.payChannel.value)
 

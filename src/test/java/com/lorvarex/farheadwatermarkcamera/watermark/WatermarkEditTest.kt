@@ -261,7 +261,12 @@ class WatermarkEditTest {
         idle()
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         returnResult(batch, edit)
-        listOf(0, 1).forEach { assertEquals(listOf("品牌名称", "-新品 水印-"), batch.photoPage(it).getChildAt(2).texts()) }
+        listOf(0, 1).forEach {
+            val mini = batch.photoPage(it).getChildAt(2)
+            assertEquals(listOf("品牌名称", "-新品 水印-", "防伪 "), mini.texts())
+            // An empty anti-fake code leaves its view disabled.
+            assertFalse(ArrayList<View>().also { codes -> mini.findViewsWithText(codes, "防伪", View.FIND_VIEWS_WITH_TEXT) }.single().isEnabled)
+        }
 
         grid.tap(1)
         edit = follow(batch).get()

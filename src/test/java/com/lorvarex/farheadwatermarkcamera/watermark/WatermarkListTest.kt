@@ -268,7 +268,7 @@ class WatermarkListTest {
         val grid = dialog.miniGrid()
         val names = app.resources.getStringArray(com.ralveza.watermark.R.array.upload_name)
         assertTrue(grid.findViewHolderForAdapterPosition(0)!!.itemView.texts().contains("空"))
-        assertEquals(listOf(names[7 % names.size]), grid.findViewHolderForAdapterPosition(7)!!.itemView.texts())
+        assertEquals(listOf(names[7 * 4]), grid.findViewHolderForAdapterPosition(7)!!.itemView.texts())
         grid.tap(3)
         val list = dialog.childFragmentManager.findFragmentByTag("mini_watermark_list") as MiniWatermarkListOthersFragment
         assertEquals(3L, list.getViewModel().currentWatermark.value!!.id)

@@ -45,6 +45,8 @@ class PhotoTipsDialogConfigurator(private val fragment: VerifyFragment) : (Commo
 
                                     if (media != null) {
                                         val previousPhotoCount = PreferenceHelper.getNumber(fragment)
+                                        // With no stored count, neither path nor count is saved,
+                                        // but the result page still opens.
                                         if (previousPhotoCount != null) {
                                             // 更新照片数量
                                             val newPhotoCount = previousPhotoCount + 1

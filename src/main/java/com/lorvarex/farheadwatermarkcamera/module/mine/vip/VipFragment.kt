@@ -11,6 +11,8 @@ import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.MarginPageTransformer
+import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -187,19 +189,36 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
         bannerAdapter.submitList(leftValues)
         val indicatorView = IndicatorView(requireContext())
-        indicatorView.setIndicatorColor(Color.parseColor("#DAD9DA"))
-        indicatorView.setIndicatorSelectorColor(Color.parseColor("#F67C16"))
-        indicatorView.setIndicatorRatio(2.0f)
-        indicatorView.setIndicatorStyle(2)
-        // Added to the banner's transformers, so the page margin's transformer applies as well.
-        this.mViewBinding.banner1.addPageTransformer(ScaleInTransformer())
+        indicatorView.g = Color.parseColor("#DAD9DA")
+        indicatorView.h = Color.parseColor("#F67C16")
+        indicatorView.p = 2.0f
+        indicatorView.l = 2
+        this.mViewBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner = this.mViewBinding.banner1
-        banner.setIndicator(indicatorView)
+        banner.c(indicatorView)
         banner.setAdapter(bannerAdapter)
 
         // Page margin of 20 with the neighbouring pages peeking in
-        // (padding 20 + 20 = 40 on each side of the scroll axis).
-        this.mViewBinding.banner1.setPageMargin(20, 20)
+        val pageBanner = this.mViewBinding.banner1
+        pageBanner.a.addTransformer(MarginPageTransformer(20))
+        val recyclerView = pageBanner.c.getChildAt(0) as RecyclerView
+        // Padding goes only on the scroll axis: Math.abs(20) + 20 = 40 on each side of it. The
+        // cross axis keeps the container's padding.
+        if (pageBanner.c.orientation == ViewPager2.ORIENTATION_VERTICAL) {
+            recyclerView.setPadding(
+                pageBanner.c.paddingLeft, Math.abs(20) + 20, pageBanner.c.paddingRight,
+                Math.abs(20) + 20
+            )
+        } else {
+            recyclerView.setPadding(
+                Math.abs(20) + 20, pageBanner.c.paddingTop, Math.abs(20) + 20,
+                pageBanner.c.paddingBottom
+            )
+        }
+        // Lets neighbouring pages draw into the 40 of padding so they stay visible.
+        recyclerView.clipToPadding = false
+        pageBanner.j = 4
+        pageBanner.k = 2
     }
 
     override fun onResume() {
