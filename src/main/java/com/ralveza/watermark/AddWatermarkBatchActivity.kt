@@ -3,6 +3,7 @@ package com.ralveza.watermark
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaScannerConnection
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Environment
@@ -21,6 +22,7 @@ import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.luck.picture.lib.config.PictureMimeType
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import com.ralveza.takephoto.montage.CountdownDismissClickListener
@@ -257,7 +259,11 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
                 val photo = runCatching {
                     val watermark = templateView(null, watermarkIds[index], null)?.let(::render)
                         ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-                    WatermarkUtils.addWatermark(pager ?: return@runCatching null, File(path), watermark)
+                    // The picker hands content:// addresses (Android 10 on): such a photo is read through a copy.
+                    val file = if (!PictureMimeType.isContent(path)) File(path) else File(cacheDir, "batch_$index.jpg").also { copy ->
+                        contentResolver.openInputStream(Uri.parse(path))!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                    }
+                    WatermarkUtils.addWatermark(pager ?: return@runCatching null, file, watermark)
                 }.getOrNull() ?: return@forEachIndexed
                 miniWatermarkView(null, miniWatermarkIds[index], null)?.let { drawLowerRight(photo, it, pager?.view?.width ?: 0) }
                 val file = File(dir, "WM_${System.currentTimeMillis()}_$index.jpg")

@@ -14,11 +14,15 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.provider.MediaStore.Files.FileColumns
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.VideoView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.camera.rewardButton
+import com.lorvarex.farheadwatermarkcamera.camera.waitUntil
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
@@ -31,6 +35,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralveza.takephoto.montage.MontageNewActivity
 import com.ralveza.watermark.AddWatermarkBatchActivity
+import com.ralveza.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
@@ -240,9 +245,11 @@ class GalleryTest {
         assertEquals("您的设备没有微信，无法分享到微信", ShadowToast.getTextOfLatestToast())
     }
 
+    /** G4 and B1: backWater hands on the current photo; io the picker's choice, which the batch screen shows and saves. */
     @Test
     fun addWatermarksHandsPhotosToTheBatchScreen() {
-        val other = media("a.jpg", false, 100)
+        media("a.jpg", false, 100)
+        media("c.jpg", false, 150)
         val photo = media("b.jpg", false, 200)
         val g = openGallery()
 
@@ -262,12 +269,28 @@ class GalleryTest {
         val config = SelectorProviders.getInstance().selectorConfig
         assertEquals(9, config.maxSelectNum)
         assertEquals(listOf(photo), config.selectedResult.map { it.path })
-        config.onResultCallListener.onResult(arrayListOf(
-            LocalMedia.generateLocalMedia(app, photo), LocalMedia.generateLocalMedia(app, other)
-        ))
+        // The preselected photo and two more, as content:// addresses (the selector's path on Android 10 on).
+        val addresses = g.gallery.adapter.currentList.map { it.uri.toString() }
+        config.onResultCallListener.onResult(ArrayList(addresses.map { LocalMedia.generateLocalMedia(app, it) }))
         val chosen = started()!!
         assertEquals(AddWatermarkBatchActivity::class.java.name, chosen.component!!.className)
-        assertEquals(listOf(photo, other), chosen.getStringArrayListExtra("paths"))
+        assertEquals(addresses, chosen.getStringArrayListExtra("paths"))
+
+        val screen = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, chosen).setup().get()
+        val pager = (screen.supportFragmentManager.findFragmentById(R.id.batch_container) as AddWatermarkBatchPagerFragment).vb.pager
+        addresses.indices.forEach { i ->
+            pager.setCurrentItem(i, false)
+            idle()
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView as ViewGroup
+            waitUntil { (page.getChildAt(0) as ImageView).drawable != null }
+        }
+        screen.vb.save.performClick()
+        idle()
+        rewardButton(screen, 3).performClick()
+        idle()
+        screen.vb.save.performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals("已保存3张照片到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.ralveza.watermark.R
 import com.ralveza.watermark.databinding.WatermarkFragmentAddWatermarkBatchPagerBinding
 import com.ralveza.watermark.module.miniwatermark.MiniWatermarkListOthersFragment
 import com.ralveza.watermark.module.watermark.WatermarkListOthersFragment
-import java.io.File
 
 /**
  * The body of the batch page: the pager of the photos, each shown with its watermark (lower
@@ -104,7 +103,7 @@ class AddWatermarkBatchPagerFragment : Fragment() {
         }
 
         override fun onBindViewHolder(holder: PhotoHolder, position: Int) {
-            Glide.with(holder.photo).load(File(batch.paths[position])).into(holder.photo)
+            Glide.with(holder.photo).load(batch.paths[position]).into(holder.photo)
             holder.watermark.removeAllViews()
             batch.templateView(holder.watermark, batch.watermarkIdAt(position), viewLifecycleOwner)
                 ?.let(holder.watermark::addView)
