@@ -1,5 +1,6 @@
 package com.ralveza.watermark
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaScannerConnection
@@ -22,6 +23,7 @@ import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
 import com.luck.picture.lib.config.PictureMimeType
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
@@ -40,6 +42,7 @@ import config.WatermarkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 import util.ToastUtil
 import java.io.File
 import java.io.FileOutputStream
@@ -307,9 +310,9 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
         canvas.drawBitmap(bitmap, 0f, 0f, null)
     }
 
-    /** What the reward dialog's pay step goes on with: the page has nothing more to do there. */
+    /** What the reward dialog's pay step goes on with: the VIP page (its Context from Koin). */
     object ConfirmAction : () -> Unit {
-        override fun invoke() = Unit
+        override fun invoke() = VipFragment.open(GlobalContext.get().get<Context>(), false)
     }
 
     companion object {

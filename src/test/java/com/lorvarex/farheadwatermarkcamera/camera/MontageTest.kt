@@ -16,6 +16,7 @@ import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
+import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
 import com.lorvarex.farheadwatermarkcamera.module.tab.BottomTabFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -278,6 +279,9 @@ class MontageTest {
         rewardButton(activity, 4).performClick()
         later(6000)
         assertFalse(montage.rewardGranted)
+        // Pay opens the VIP page; billing leaves the user unpaid.
+        assertEquals(VipFragment::class.java.name, startedPage(activity))
+        assertFalse(AppPolicyHelper.isVip(app))
 
         AppPolicyHelper.setVip(true)
         click(activity, R.id.start)

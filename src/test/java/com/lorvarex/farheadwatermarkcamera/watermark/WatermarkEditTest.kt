@@ -23,9 +23,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.camera.startedPage
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.main.MainActivity
+import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.watermark.AddWatermarkBatchActivity
 import com.ralveza.watermark.data.AddressRepository
@@ -455,7 +457,7 @@ class WatermarkEditTest {
         saved.forEach { assertEquals(400 to 300, BitmapFactory.decodeFile(it.path).let { b -> b.width to b.height }) }
     }
 
-    /** B1 branches: cancel keeps the choice; close and pay leave the photos unsaved; one photo switches at once. */
+    /** B1 branches: cancel keeps the choice; close and pay leave the photos unsaved, pay opens VIP; one photo switches at once. */
     @Test
     fun b1_cancelCloseAndPayAndSinglePhoto() {
         val batch = openBatch(photo("a.jpg", Color.BLUE), photo("b.jpg", Color.BLUE))
@@ -474,6 +476,9 @@ class WatermarkEditTest {
             assertFalse(batch.rewardGranted)
             assertFalse(batch.isFinishing)
         }
+        // Pay opens the VIP page; billing leaves the user unpaid.
+        assertEquals(VipFragment::class.java.name, startedPage(batch))
+        assertFalse(AppPolicyHelper.isVip(app))
 
         val single = openBatch(photo("c.jpg", Color.BLUE))
         val singleGrid = single.grid()
