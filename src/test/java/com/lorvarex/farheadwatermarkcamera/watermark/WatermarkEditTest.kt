@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.allViews
 import com.lorvarex.farheadwatermarkcamera.camera.startedPage
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
@@ -43,6 +44,7 @@ import com.ralveza.watermark.module.watermark.propertyedit.AddressSearchActivity
 import com.ralveza.watermark.module.watermark.propertyedit.AddressSelectActivity
 import com.ralveza.watermark.module.watermark.propertyedit.BrandSearchActivity
 import com.ralveza.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
+import com.ralveza.watermark.widget.FillWidthTextView
 import com.welsalia.common.AppPolicyHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -379,6 +381,8 @@ class WatermarkEditTest {
         edit.vb.save.performClick()
         idle()
         assertTrue(main.findViewById<ViewGroup>(R.id.watermark_container).texts().contains("文三路100号"))
+        // Template 69's labels spread over their width.
+        assertTrue("巡检地点：" in main.findViewById<ViewGroup>(R.id.watermark_container).allViews().filterIsInstance<FillWidthTextView>().map { it.text.toString() })
 
         // brand: the mini edit page's brand opens the search with focus and keyboard
         val dialog = main.openWatermarkList()
