@@ -1,8 +1,10 @@
 package com.ralveza.watermark
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaScannerConnection
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Environment
@@ -21,6 +23,8 @@ import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdShowCallback
+import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
+import com.luck.picture.lib.config.PictureMimeType
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import com.ralveza.takephoto.montage.CountdownDismissClickListener
@@ -38,6 +42,7 @@ import config.WatermarkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 import util.ToastUtil
 import java.io.File
 import java.io.FileOutputStream
@@ -257,7 +262,11 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
                 val photo = runCatching {
                     val watermark = templateView(null, watermarkIds[index], null)?.let(::render)
                         ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-                    WatermarkUtils.addWatermark(pager ?: return@runCatching null, File(path), watermark)
+                    // The picker hands content:// addresses (Android 10 on): such a photo is read through a copy.
+                    val file = if (!PictureMimeType.isContent(path)) File(path) else File(cacheDir, "batch_$index.jpg").also { copy ->
+                        contentResolver.openInputStream(Uri.parse(path))!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                    }
+                    WatermarkUtils.addWatermark(pager ?: return@runCatching null, file, watermark)
                 }.getOrNull() ?: return@forEachIndexed
                 miniWatermarkView(null, miniWatermarkIds[index], null)?.let { drawLowerRight(photo, it, pager?.view?.width ?: 0) }
                 val file = File(dir, "WM_${System.currentTimeMillis()}_$index.jpg")
@@ -301,9 +310,9 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
         canvas.drawBitmap(bitmap, 0f, 0f, null)
     }
 
-    /** What the reward dialog's pay step goes on with: the page has nothing more to do there. */
+    /** What the reward dialog's pay step goes on with: the VIP page (its Context from Koin). */
     object ConfirmAction : () -> Unit {
-        override fun invoke() = Unit
+        override fun invoke() = VipFragment.open(GlobalContext.get().get<Context>(), false)
     }
 
     companion object {

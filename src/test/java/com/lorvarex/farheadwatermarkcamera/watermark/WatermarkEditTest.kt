@@ -23,9 +23,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
+import com.lorvarex.farheadwatermarkcamera.allViews
+import com.lorvarex.farheadwatermarkcamera.camera.startedPage
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.main.MainActivity
+import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.watermark.AddWatermarkBatchActivity
 import com.ralveza.watermark.data.AddressRepository
@@ -41,6 +44,7 @@ import com.ralveza.watermark.module.watermark.propertyedit.AddressSearchActivity
 import com.ralveza.watermark.module.watermark.propertyedit.AddressSelectActivity
 import com.ralveza.watermark.module.watermark.propertyedit.BrandSearchActivity
 import com.ralveza.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
+import com.ralveza.watermark.widget.FillWidthTextView
 import com.welsalia.common.AppPolicyHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -382,6 +386,8 @@ class WatermarkEditTest {
         edit.vb.save.performClick()
         idle()
         assertTrue(main.findViewById<ViewGroup>(R.id.watermark_container).texts().contains("文三路100号"))
+        // Template 69's labels spread over their width.
+        assertTrue("巡检地点：" in main.findViewById<ViewGroup>(R.id.watermark_container).allViews().filterIsInstance<FillWidthTextView>().map { it.text.toString() })
 
         // brand: the mini edit page's brand opens the search with focus and keyboard
         val dialog = main.openWatermarkList()
@@ -460,7 +466,7 @@ class WatermarkEditTest {
         saved.forEach { assertEquals(400 to 300, BitmapFactory.decodeFile(it.path).let { b -> b.width to b.height }) }
     }
 
-    /** B1 branches: cancel keeps the choice; close and pay leave the photos unsaved; one photo switches at once. */
+    /** B1 branches: cancel keeps the choice; close and pay leave the photos unsaved, pay opens VIP; one photo switches at once. */
     @Test
     fun b1_cancelCloseAndPayAndSinglePhoto() {
         val batch = openBatch(photo("a.jpg", Color.BLUE), photo("b.jpg", Color.BLUE))
@@ -479,6 +485,9 @@ class WatermarkEditTest {
             assertFalse(batch.rewardGranted)
             assertFalse(batch.isFinishing)
         }
+        // Pay opens the VIP page; billing leaves the user unpaid.
+        assertEquals(VipFragment::class.java.name, startedPage(batch))
+        assertFalse(AppPolicyHelper.isVip(app))
 
         val single = openBatch(photo("c.jpg", Color.BLUE))
         val singleGrid = single.grid()
