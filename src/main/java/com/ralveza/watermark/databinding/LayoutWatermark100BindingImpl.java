@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_100 as WatermarkTemplateBinding does. */
-public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding {
+public class LayoutWatermark100BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark100BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

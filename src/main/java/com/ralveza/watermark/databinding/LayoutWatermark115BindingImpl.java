@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_115 as WatermarkTemplateBinding does. */
-public class LayoutWatermark115BindingImpl extends LayoutWatermark115Binding {
+public class LayoutWatermark115BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark115BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

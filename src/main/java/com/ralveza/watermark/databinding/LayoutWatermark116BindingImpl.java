@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_116 as WatermarkTemplateBinding does. */
-public class LayoutWatermark116BindingImpl extends LayoutWatermark116Binding {
+public class LayoutWatermark116BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark116BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

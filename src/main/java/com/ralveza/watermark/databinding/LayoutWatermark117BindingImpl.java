@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_117 as WatermarkTemplateBinding does. */
-public class LayoutWatermark117BindingImpl extends LayoutWatermark117Binding {
+public class LayoutWatermark117BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark117BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_11 as WatermarkTemplateBinding does. */
-public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding {
+public class LayoutWatermark11BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark11BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

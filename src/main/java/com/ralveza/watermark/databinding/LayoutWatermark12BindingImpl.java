@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_12 as WatermarkTemplateBinding does. */
-public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding {
+public class LayoutWatermark12BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark12BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_14 as WatermarkTemplateBinding does. */
-public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
+public class LayoutWatermark14BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark14BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_15 as WatermarkTemplateBinding does. */
-public class LayoutWatermark15BindingImpl extends LayoutWatermark15Binding {
+public class LayoutWatermark15BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark15BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

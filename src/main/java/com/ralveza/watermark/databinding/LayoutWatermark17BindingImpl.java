@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_17 as WatermarkTemplateBinding does. */
-public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
+public class LayoutWatermark17BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark17BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_19 as WatermarkTemplateBinding does. */
-public class LayoutWatermark19BindingImpl extends LayoutWatermark19Binding {
+public class LayoutWatermark19BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark19BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_20 as WatermarkTemplateBinding does. */
-public class LayoutWatermark20BindingImpl extends LayoutWatermark20Binding {
+public class LayoutWatermark20BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark20BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_27 as WatermarkTemplateBinding does. */
-public class LayoutWatermark27BindingImpl extends LayoutWatermark27Binding {
+public class LayoutWatermark27BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark27BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

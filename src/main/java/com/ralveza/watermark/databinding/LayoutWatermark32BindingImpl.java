@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_32 as WatermarkTemplateBinding does. */
-public class LayoutWatermark32BindingImpl extends LayoutWatermark32Binding {
+public class LayoutWatermark32BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark32BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

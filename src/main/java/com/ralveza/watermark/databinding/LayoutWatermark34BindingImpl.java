@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_34 as WatermarkTemplateBinding does. */
-public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding {
+public class LayoutWatermark34BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark34BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

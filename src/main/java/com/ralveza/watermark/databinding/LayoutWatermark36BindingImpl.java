@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_36 as WatermarkTemplateBinding does. */
-public class LayoutWatermark36BindingImpl extends LayoutWatermark36Binding {
+public class LayoutWatermark36BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark36BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

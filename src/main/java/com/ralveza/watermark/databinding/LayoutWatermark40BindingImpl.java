@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_40 as WatermarkTemplateBinding does. */
-public class LayoutWatermark40BindingImpl extends LayoutWatermark40Binding {
+public class LayoutWatermark40BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark40BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_47 as WatermarkTemplateBinding does. */
-public class LayoutWatermark47BindingImpl extends LayoutWatermark47Binding {
+public class LayoutWatermark47BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark47BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_49 as WatermarkTemplateBinding does. */
-public class LayoutWatermark49BindingImpl extends LayoutWatermark49Binding {
+public class LayoutWatermark49BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark49BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_51 as WatermarkTemplateBinding does. */
-public class LayoutWatermark51BindingImpl extends LayoutWatermark51Binding {
+public class LayoutWatermark51BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark51BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_53 as WatermarkTemplateBinding does. */
-public class LayoutWatermark53BindingImpl extends LayoutWatermark53Binding {
+public class LayoutWatermark53BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark53BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_55 as WatermarkTemplateBinding does. */
-public class LayoutWatermark55BindingImpl extends LayoutWatermark55Binding {
+public class LayoutWatermark55BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark55BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_5 as WatermarkTemplateBinding does. */
-public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding {
+public class LayoutWatermark5BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark5BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_62 as WatermarkTemplateBinding does. */
-public class LayoutWatermark62BindingImpl extends LayoutWatermark62Binding {
+public class LayoutWatermark62BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark62BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

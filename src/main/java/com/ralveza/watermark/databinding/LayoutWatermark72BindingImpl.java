@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_72 as WatermarkTemplateBinding does. */
-public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding {
+public class LayoutWatermark72BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark72BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

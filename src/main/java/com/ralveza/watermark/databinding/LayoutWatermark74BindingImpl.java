@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_74 as WatermarkTemplateBinding does. */
-public class LayoutWatermark74BindingImpl extends LayoutWatermark74Binding {
+public class LayoutWatermark74BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark74BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_78 as WatermarkTemplateBinding does. */
-public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
+public class LayoutWatermark78BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark78BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_88 as WatermarkTemplateBinding does. */
-public class LayoutWatermark88BindingImpl extends LayoutWatermark88Binding {
+public class LayoutWatermark88BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark88BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_89 as WatermarkTemplateBinding does. */
-public class LayoutWatermark89BindingImpl extends LayoutWatermark89Binding {
+public class LayoutWatermark89BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark89BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

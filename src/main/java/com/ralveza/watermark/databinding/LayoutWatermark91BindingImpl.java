@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_91 as WatermarkTemplateBinding does. */
-public class LayoutWatermark91BindingImpl extends LayoutWatermark91Binding {
+public class LayoutWatermark91BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark91BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

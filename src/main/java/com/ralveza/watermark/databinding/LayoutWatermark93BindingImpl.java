@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_93 as WatermarkTemplateBinding does. */
-public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
+public class LayoutWatermark93BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark93BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binds layout_watermark_9 as WatermarkTemplateBinding does. */
-public class LayoutWatermark9BindingImpl extends LayoutWatermark9Binding {
+public class LayoutWatermark9BindingImpl extends WatermarkTemplateBinding {
     public LayoutWatermark9BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
