@@ -1,57 +1,14 @@
 package com.lorvarex.farheadwatermarkcamera.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lorvarex.farheadwatermarkcamera.R;
 
 /**
  * Base type for the guide activity layout. It exposes no views and declares no variables.
  */
 public abstract class ActivityGuideBinding extends ViewDataBinding {
-
     public ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an activity_guide layout.
-        return (ActivityGuideBinding)bind(component, view, R.layout.activity_guide);
-    }
-
-    public static ActivityGuideBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }
