@@ -38,39 +38,10 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
         this.pager = pager;
     }
 
-    @Deprecated
-    @NonNull
-    public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, component);
-    }
-
     @NonNull
     public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an activity_gallery layout.
-        return (ActivityGalleryBinding)bind(component, view, R.layout.activity_gallery);
-    }
-
-    public static ActivityGalleryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -46,39 +46,10 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
         this.vipAgreement = vipAgreement;
     }
 
-    @Deprecated
-    @NonNull
-    public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
-    }
-
     @NonNull
     public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityVipBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an activity_vip layout.
-        return (ActivityVipBinding)bind(component, view, R.layout.activity_vip);
-    }
-
-    public static ActivityVipBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -33,20 +33,9 @@ public abstract class FragmentBottomTabBinding extends ViewDataBinding {
         this.tabMine = tabMine;
     }
 
-    @Deprecated
-    @NonNull
-    public static FragmentBottomTabBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBottomTabBinding>inflateInternal(inflater, R.layout.fragment_bottom_tab, root, attachToRoot, component);
-    }
-
     @NonNull
     public static FragmentBottomTabBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentBottomTabBinding bind(@NonNull View view) {
-        return (FragmentBottomTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_bottom_tab);
+        return ViewDataBinding.<FragmentBottomTabBinding>inflateInternal(inflater, R.layout.fragment_bottom_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -58,39 +58,10 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
         this.path = path;
     }
 
-    @Deprecated
-    @NonNull
-    public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, root, attachToRoot, component);
-    }
-
     @NonNull
     public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, null, false, component);
-    }
-
-    @Deprecated
-    public static FragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of a fragment_common layout.
-        return (FragmentCommonBinding)bind(component, view, R.layout.fragment_common);
-    }
-
-    public static FragmentCommonBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setPage(@Nullable CommonFragment page);

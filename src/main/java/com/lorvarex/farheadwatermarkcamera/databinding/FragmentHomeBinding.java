@@ -80,21 +80,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.toMine = toMine;
     }
 
-    @Deprecated
-    @NonNull
-    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
-    }
-
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentHomeBinding bind(@NonNull View view) {
-        return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setExtendBindingData(@Nullable Map<Integer, Object> extendBindingData);

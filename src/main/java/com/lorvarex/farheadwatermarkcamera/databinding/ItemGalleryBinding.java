@@ -1,16 +1,11 @@
 package com.lorvarex.farheadwatermarkcamera.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lorvarex.farheadwatermarkcamera.R;
 import com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryAdapter;
 
 /**
@@ -24,41 +19,6 @@ public abstract class ItemGalleryBinding extends ViewDataBinding {
 
     public ItemGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemGalleryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemGalleryBinding>inflateInternal(inflater, R.layout.item_gallery, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ItemGalleryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemGalleryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<ItemGalleryBinding>inflateInternal(inflater, R.layout.item_gallery, null, false, component);
-    }
-
-    @Deprecated
-    public static ItemGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an item_gallery layout.
-        return (ItemGalleryBinding)bind(component, view, R.layout.item_gallery);
-    }
-
-    public static ItemGalleryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setItem(@Nullable GalleryAdapter.Gallery item);

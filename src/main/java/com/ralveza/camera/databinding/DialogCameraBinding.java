@@ -1,16 +1,10 @@
 package com.ralveza.camera.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ralveza.camera.R;
 
 /**
  * Base type for the permission dialog layout (dialog_camera): a title, the reason, and the sure
@@ -37,22 +31,5 @@ public abstract class DialogCameraBinding extends ViewDataBinding {
         this.tvPermission = tvPermission;
         this.tvPermissionDesc = tvPermissionDesc;
         this.tvSure = tvSure;
-    }
-
-    @NonNull
-    public static DialogCameraBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static DialogCameraBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogCameraBinding>inflateInternal(inflater, R.layout.dialog_camera, root, attachToRoot, component);
-    }
-
-    public static DialogCameraBinding bind(@NonNull View view) {
-        return (DialogCameraBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_camera);
     }
 }

@@ -1,8 +1,6 @@
 package com.ralveza.modulebase.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,11 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.camera.widget.Preview;
-import com.ralveza.modulebase.R;
 import com.ralveza.modulebase.TakePhotoViewModel;
 
 /**
@@ -74,22 +70,5 @@ public abstract class FragmentTakePhotoBinding extends ViewDataBinding {
     @Nullable
     public TakePhotoViewModel getVm() {
         return mVm;
-    }
-
-    @NonNull
-    public static FragmentTakePhotoBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentTakePhotoBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTakePhotoBinding>inflateInternal(inflater, R.layout.fragment_take_photo, root, attachToRoot, component);
-    }
-
-    public static FragmentTakePhotoBinding bind(@NonNull View view) {
-        return (FragmentTakePhotoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_take_photo);
     }
 }

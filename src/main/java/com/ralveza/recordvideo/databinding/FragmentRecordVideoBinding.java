@@ -39,17 +39,6 @@ public abstract class FragmentRecordVideoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordVideoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentRecordVideoBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R.layout.fragment_record_video, root, attachToRoot, component);
-    }
-
-    public static FragmentRecordVideoBinding bind(@NonNull View view) {
-        return (FragmentRecordVideoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_record_video);
+        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R.layout.fragment_record_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

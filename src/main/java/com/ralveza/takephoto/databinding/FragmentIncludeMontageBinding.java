@@ -56,17 +56,6 @@ public abstract class FragmentIncludeMontageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIncludeMontageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentIncludeMontageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentIncludeMontageBinding>inflateInternal(inflater, R.layout.fragment_include_montage, root, attachToRoot, component);
-  }
-
-  public static FragmentIncludeMontageBinding bind(@NonNull View view) {
-    return (FragmentIncludeMontageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_include_montage);
+    return ViewDataBinding.<FragmentIncludeMontageBinding>inflateInternal(inflater, R.layout.fragment_include_montage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

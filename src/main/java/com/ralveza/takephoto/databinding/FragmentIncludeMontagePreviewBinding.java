@@ -48,17 +48,6 @@ public abstract class FragmentIncludeMontagePreviewBinding extends ViewDataBindi
   @NonNull
   public static FragmentIncludeMontagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentIncludeMontagePreviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R.layout.fragment_include_montage_preview, root, attachToRoot, component);
-  }
-
-  public static FragmentIncludeMontagePreviewBinding bind(@NonNull View view) {
-    return (FragmentIncludeMontagePreviewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_include_montage_preview);
+    return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R.layout.fragment_include_montage_preview, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
