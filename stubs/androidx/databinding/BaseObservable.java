@@ -5,9 +5,6 @@ package androidx.databinding;
 public class BaseObservable implements Observable {
     private transient PropertyChangeRegistry mCallbacks;
 
-    public BaseObservable() {
-    }
-
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         synchronized (this) {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -26,10 +25,6 @@ public class DataBindingUtil {
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -103,19 +98,6 @@ public class DataBindingUtil {
         synchronized (sBindings) {
             return (T) sBindings.get(view);
         }
-    }
-
-    /** Returns the binding of view or of the nearest ancestor that is a binding root, or null. */
-    public static <T extends ViewDataBinding> T findBinding(View view) {
-        while (view != null) {
-            T binding = getBinding(view);
-            if (binding != null) {
-                return binding;
-            }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
     }
 
     static void registerBinding(View root, ViewDataBinding binding) {

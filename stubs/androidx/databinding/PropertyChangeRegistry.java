@@ -17,9 +17,4 @@ public class PropertyChangeRegistry
     public PropertyChangeRegistry() {
         super(NOTIFIER);
     }
-
-    /** Tells every callback that propertyId of observable changed (0 means all properties). */
-    public void notifyChange(Observable observable, int propertyId) {
-        notifyCallbacks(observable, propertyId, null);
-    }
 }
