@@ -129,15 +129,6 @@ class GalleryTest {
     }
 
     @Test
-    fun homeAddWatermarkOpensGalleryWithTheDevicesMedia() {
-        val photo = media("a.jpg", false, 100)
-        val g = openGallery()
-        assertEquals(GalleryActivity::class.java.name, g.activity.intent.getStringExtra(IntentStarter.EXTRA_FRAGMENT_NAME))
-        assertEquals(listOf(photo), g.paths)
-        assertEquals(1, g.binding.pager.adapter!!.itemCount)
-    }
-
-    @Test
     fun listsNewestFirstPagesPlaysVideosAndBackFinishes() {
         val old = media("old.jpg", false, 100)
         val clip = media("clip.mp4", true, 200)

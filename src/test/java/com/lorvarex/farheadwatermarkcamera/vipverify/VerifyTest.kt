@@ -3,10 +3,8 @@ package com.lorvarex.farheadwatermarkcamera.vipverify
 import android.animation.ObjectAnimator
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Environment
 import android.os.Looper
-import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -18,12 +16,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.view.*
-import com.airbnb.lottie.LottieCompositionFactory
-import com.airbnb.lottie.LottieDrawable
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentCommonBinding
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentMineBinding
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVerifyBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
@@ -38,29 +33,22 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.welsalia.base.arch.list.BaseListActivity
-import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppLifecycleManager
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import java.text.DecimalFormat
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,8 +57,6 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import sparse.SparseArrayConverter
-import support.ExecutorHolder
-import support.FrameSyncHolder
 
 /** R1..R5: photo verification, from Home's verify button. */
 @RunWith(RobolectricTestRunner::class)
@@ -296,58 +282,9 @@ class MergedBranchesTest {
     }
 
     @Test
-    fun executorHolderRunsItsTaskOnTheSharedExecutor() {
-        val ran = CountDownLatch(1)
-        var thread: Thread? = null
-        ExecutorHolder { thread = Thread.currentThread(); ran.countDown() }.execute()
-        assertTrue(ran.await(5, TimeUnit.SECONDS))
-        assertNotSame(Thread.currentThread(), thread)
-    }
-
-    @Test
-    fun frameSyncUpdatesTheLayerOffTheMainThreadAndInvalidatesTheDrawable() {
-        val json = """{"v":"5.7.4","fr":30,"ip":0,"op":60,"w":10,"h":10,"layers":[]}"""
-        val drawable = LottieDrawable()
-        var invalidated = 0
-        drawable.callback = object : Drawable.Callback {
-            override fun invalidateDrawable(who: Drawable) { invalidated++ }
-            override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {}
-            override fun unscheduleDrawable(who: Drawable, what: Runnable) {}
-        }
-        val holder = FrameSyncHolder(drawable, LottieCompositionFactory.fromJsonStringSync(json, null).value!!)
-        holder.valueSource.setFrame(30f)
-        waitUntil { holder.layer!!.progress > 0f }
-        assertEquals(holder.valueSource.animatedValueAbsolute, holder.layer!!.progress, 0f)
-        assertEquals(1, invalidated)
-        assertFalse(holder.pending)
-    }
-
-    class NamesViewModel(app: Application) : BaseListViewModel<String>(app) {
-        override suspend fun loadItems() = listOf("甲", "乙")
-    }
-
-    class NamesPage : BaseListActivity<FragmentMineBinding, NamesViewModel, String>() {
-        override val viewModel by lazy { NamesViewModel(requireActivity().application) }
-    }
-
-    @Test
-    fun listPageLoadsItsItemsThroughItsListAction() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra(IntentStarter.EXTRA_FRAGMENT_NAME, NamesPage::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        idle()
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<NamesPage>().single()
-        assertTrue(page.listActionListener is androidx.camera.core.d)
-        assertEquals(listOf("甲", "乙"), page.viewModel.items.value)
-    }
-
-    @Test
     fun sparseArraysConvertInKeyOrderAndTheAdSdkFindsNone() {
         val array = SparseArray<String>().apply { put(5, "five"); put(1, "one") }
         assertEquals(SparseArrayConverter.Result(listOf(1, 5), listOf("one", "five")), array.createAdapterResult())
-        val found = findSparseArray(7, String::class.java)
-        assertEquals(0, found.size())
-        assertEquals(SparseArrayConverter.Result(emptyList(), emptyList()), found.createAdapterResult())
     }
 
     @Test

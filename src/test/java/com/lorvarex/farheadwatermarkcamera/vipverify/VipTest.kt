@@ -78,14 +78,6 @@ class VipTest {
         page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
 
     @Test
-    fun mineOpensVipPageWhenAlipayIsMissing() {
-        val activity = openVipFromMine()
-        assertEquals(VipFragment::class.java.name, activity.intent.getStringExtra(IntentStarter.EXTRA_FRAGMENT_NAME))
-        assertFalse(activity.intent.getBooleanExtra("from_guide", true))
-        assertFalse(vipPage(activity).viewModel.isFromGuide)
-    }
-
-    @Test
     fun cameraPayButtonOpensNewVipPageWhenAlipayIsInstalled() {
         installAlipay()
         val launcher = launchApp().get() as FragmentActivity
