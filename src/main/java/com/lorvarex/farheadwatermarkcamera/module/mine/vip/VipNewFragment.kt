@@ -3,7 +3,6 @@ package com.lorvarex.farheadwatermarkcamera.module.mine.vip
 import android.graphics.Paint
 import android.os.Bundle
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
@@ -13,6 +12,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.DecimalFormat
+import util.ToastUtil
 
 /**
  * The newer VIP page, opened when Alipay is installed: one good (the promotional one, else the
@@ -50,7 +50,7 @@ class VipNewFragment : AhzyVipFragment<FragmentVipNewBinding, VipViewModel>() {
         super.onLoadGoodInfoResult(isSuccess)
         val goods = viewModel.goodInfos
         if (!isSuccess || goods.isNullOrEmpty()) {
-            Toast.makeText(requireContext(), "加载商品信息失败，请稍后再试", Toast.LENGTH_SHORT).show()
+            ToastUtil.show(this, "加载商品信息失败，请稍后再试")
             close()
             return
         }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
@@ -26,6 +25,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.pay.VipPayService
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
+import util.ToastUtil
 
 /**
  * Base of the VIP pages: inflates the page's layout, sets the view model on it, loads the goods
@@ -100,7 +100,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
      * Called when an order is paid: the page closes with RESULT_OK.
      */
     open fun onPaySuccess(model: OrderStatusWithOutTokenResp?) {
-        Toast.makeText(requireContext(), R.string.vip_pay_success, Toast.LENGTH_SHORT).show()
+        ToastUtil.show(this, getString(R.string.vip_pay_success))
         activity?.let {
             it.setResult(Activity.RESULT_OK)
             it.finish()
@@ -123,7 +123,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
     fun buySelected() {
         val good = viewModel.selectItem
         if (good == null) {
-            Toast.makeText(requireContext(), R.string.vip_select_good, Toast.LENGTH_SHORT).show()
+            ToastUtil.show(this, getString(R.string.vip_select_good))
             return
         }
         buy(good, false)
@@ -141,7 +141,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
             if (order.paid) {
                 onPaySuccess(order)
             } else if (isAdded) {
-                Toast.makeText(activity, R.string.vip_pay_unfinished, Toast.LENGTH_SHORT).show()
+                ToastUtil.show(activity, activity.getString(R.string.vip_pay_unfinished))
             }
         }
     }
@@ -153,7 +153,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
             if (order?.paid == true) {
                 onPaySuccess(order)
             } else if (isAdded) {
-                Toast.makeText(requireContext(), R.string.vip_no_paid_order, Toast.LENGTH_SHORT).show()
+                ToastUtil.show(this@AhzyVipFragment, getString(R.string.vip_no_paid_order))
             }
         }
     }
