@@ -282,7 +282,7 @@ class MergedBranchesTest {
     }
 
     @Test
-    fun sparseArraysConvertInKeyOrderAndTheAdSdkFindsNone() {
+    fun sparseArraysConvertInKeyOrder() {
         val array = SparseArray<String>().apply { put(5, "five"); put(1, "one") }
         assertEquals(SparseArrayConverter.Result(listOf(1, 5), listOf("one", "five")), array.createAdapterResult())
     }
