@@ -46,9 +46,11 @@ public final class a_2 implements Runnable {
                 CompositionLayer layer = frameSyncHolder.layer;
                 // With no layer set, nothing is acquired, updated or posted.
                 if (layer != null) {
+                    boolean acquired = false;
                     try {
                         // Updates the layer under the lock and, if enabled, posts the follow-up to the main thread.
                         semaphore.acquire();
+                        acquired = true;
                         layer.setProgress(frameSyncHolder.valueSource.getAnimatedValueAbsolute());
                         if (FrameSyncHolder.postOnMainThread && frameSyncHolder.pending) {
                             // The handler and its runnable are created on first use and reused for
@@ -63,7 +65,8 @@ public final class a_2 implements Runnable {
                     } catch (InterruptedException unused) {
                         return;
                     } finally {
-                        semaphore.release();
+                        // An interrupted acquire took no permit, so none is given back.
+                        if (acquired) semaphore.release();
                     }
                 }
                 return;

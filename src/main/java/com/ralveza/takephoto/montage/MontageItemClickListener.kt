@@ -22,12 +22,12 @@ class MontageItemClickListener(
                 holder as BaseViewHolder<*>
                 extra as LocalMedia
                 // Removal goes by equality. The list may be null, and then nothing is removed.
-                owner.mediaList.value?.remove(extra)
+                val removed = owner.mediaList.value?.remove(extra) == true
                 // Reassigning the same list notifies observers. Mutating it alone does not.
                 owner.mediaList.value = owner.mediaList.value
-                // The position is read at click time. It is NO_POSITION if the row is already
-                // detached.
-                owner.notifyItemRemoved(holder.adapterPosition)
+                // The position is read at click time. Only a removal is notified: a second tap on
+                // a row already removed finds nothing left.
+                if (removed) owner.notifyItemRemoved(holder.adapterPosition)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -34,11 +34,12 @@ public class StrokeTextView extends AppCompatTextView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        // Size, flags and alpha are copied on every draw so the outline matches the fill. Colour
-        // and width come only from the setters.
+        // Size, typeface, flags and alpha are copied on every draw so the outline matches the
+        // fill. Colour and width come only from the setters.
         TextPaint selfPaint = getPaint();
         TextPaint paint = mStrokePaint;
         paint.setTextSize(selfPaint.getTextSize());
+        paint.setTypeface(selfPaint.getTypeface());
         paint.setFlags(selfPaint.getFlags());
         paint.setAlpha(selfPaint.getAlpha());
         String text = getText().toString();

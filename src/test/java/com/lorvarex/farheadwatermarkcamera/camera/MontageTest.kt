@@ -138,7 +138,8 @@ class MontageTest {
         assertEquals(9, pick(second))
         // The grid's list diff runs on a background thread.
         waitUntil { grid(page).adapter!!.itemCount == 2 }
-        grid(page).getChildAt(0).findViewById<View>(R.id.montage_delete).performClick()
+        // A quick second tap on the same delete button finds nothing left to remove.
+        grid(page).getChildAt(0).findViewById<View>(R.id.montage_delete).apply { performClick(); performClick() }
         idle()
         assertEquals(listOf(second), page.viewModel.mediaListLiveData.value!!.map { it.path })
         assertEquals(1, grid(page).adapter!!.itemCount)

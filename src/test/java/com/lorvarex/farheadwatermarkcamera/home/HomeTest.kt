@@ -185,6 +185,13 @@ class HomeTest {
         grid.findViewHolderForAdapterPosition(99)!!.itemView.performClick()
         assertTrue(HomeState.isFirstLoad)
         assertEquals(100L, cameraWatermark(started()!!))
+
+        // A new view of the same fragment is bound again.
+        val hot = hot(activity)
+        hot.parentFragmentManager.beginTransaction().detach(hot).commitNow()
+        hot.parentFragmentManager.beginTransaction().attach(hot).commitNow()
+        idle()
+        assertEquals(118, hotGrid(activity).adapter!!.itemCount)
     }
 
     @Test

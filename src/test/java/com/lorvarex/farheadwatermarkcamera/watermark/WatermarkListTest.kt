@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -286,8 +287,11 @@ class WatermarkListTest {
             setTextColor(Color.TRANSPARENT)
             setStrokeColor("#FFFF0000")
             setStrokeWidth(3f)
+            typeface = Typeface.DEFAULT_BOLD
         }
         val strokeBitmap = draw(stroke, 400)
+        // The outline takes the fill's typeface.
+        assertEquals(stroke.paint.typeface, stroke.mStrokePaint.typeface)
         assertEquals("水印", stroke.mirrorView.text.toString())
         val red = inkColumns(strokeBitmap) { Color.red(it) > 200 && Color.green(it) < 80 }
         assertTrue(red.isNotEmpty())

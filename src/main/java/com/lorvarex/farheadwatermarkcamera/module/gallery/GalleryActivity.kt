@@ -172,11 +172,13 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
     override fun onPause() {
         super.onPause()
         // Cancelling stops onFinish from firing, so no ad is shown while the screen is paused.
+        // onResume starts a new cycle.
         countDownTimer?.cancel()
     }
 
     override fun onResume() {
         super.onResume()
+        countDownTimer?.start()
         // Re-queries on every resume so that media added or removed elsewhere appears. The adapter
         // diffs the new list by uri.
         lifecycleScope.launch {

@@ -39,10 +39,12 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
     private val panelViewModel: WatermarkPanelViewModel by watermarkPanelViewModel()
     private val listViewModel: WatermarkListDialogViewModel by viewModel()
     /**
-     * Built on first access and requires the view to exist. Accessing it before onViewCreated
-     * throws. Binding also resets the selected watermark id to 1.
+     * Bound to each new view in onViewCreated. Accessing it before then throws. Binding also
+     * resets the selected watermark id to 1.
      */
-    private val binding: HomeHotWatermarkBinding by lazy {
+    private lateinit var binding: HomeHotWatermarkBinding
+
+    private fun bindView(): HomeHotWatermarkBinding =
         DataBindingUtil.bind<HomeHotWatermarkBinding>(requireView())!!.apply {
             lifecycleOwner = viewLifecycleOwner
             vm = listViewModel
@@ -54,10 +56,10 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
                 19 to requireContext().resources.getStringArray(R.array.upload_name).toList()
             )
         }
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = bindView()
 
         // Four-column grid with 10 dp spacing, edges included.
         binding.recyclerView.addItemDecoration(
@@ -65,7 +67,7 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
         )
         listViewModel.update()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             panelViewModel.selectedWatermarkView.asFlow().collect(WatermarkScrollCollector(this@HotWatermarkFragment))
         }
     }

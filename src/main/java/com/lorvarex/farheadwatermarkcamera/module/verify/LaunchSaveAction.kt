@@ -2,6 +2,7 @@ package com.lorvarex.farheadwatermarkcamera.module.verify
 
 import androidx.lifecycle.lifecycleScope
 import com.rainy.dialog.DialogBuilder.bindDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import util.ToastUtil
@@ -13,8 +14,8 @@ class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit
             val dialog = bindDialog(LoadingDialogConfig)
             dialog.show(fragment)
 
-            // A failure is logged and skips the toast; finally dismisses the loading dialog on
-            // success or failure.
+            // A failure is logged and toasted, and a cancellation passes on; finally dismisses the
+            // loading dialog either way.
             try {
                 // 截图和保存操作
                 val binding = fragment.mViewBinding
@@ -22,8 +23,11 @@ class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit
                 val bitmap = fragment.captureScrollView(targetView)
                 fragment.saveBitmap(fragment, bitmap)
                 ToastUtil.show(fragment, "已保存到本地")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.logError(e)
+                ToastUtil.show(fragment, "保存失败")
             } finally {
                 dialog.dismiss()
             }
