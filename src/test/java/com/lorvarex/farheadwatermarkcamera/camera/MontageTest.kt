@@ -262,6 +262,8 @@ class MontageTest {
         assertEquals("免费使用保存功能(4S)", (rewardButton(activity, 3) as TextView).text.toString())
         later(5000)
         assertTrue(montage.rewardGranted)
+        // A photo gone from storage keeps its preview in the collage; the save still ends.
+        File(app.cacheDir, "capture").listFiles()!!.first().delete()
         val before = collages()
         click(activity, R.id.start)
         waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到本地" }
