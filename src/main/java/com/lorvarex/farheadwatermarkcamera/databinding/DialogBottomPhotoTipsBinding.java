@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.R;
+
 /**
  * Binding for the bottom photo tips layout. The layout must contain a close image and an ok text
  * view with those ids, or mapping fails.
@@ -49,9 +51,7 @@ public abstract class DialogBottomPhotoTipsBinding extends ViewDataBinding {
     @Deprecated
     public static DialogBottomPhotoTipsBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        // 2131558489 is the layout resource id. Keep it equal in bind and in every inflate
-        // overload.
-        return (DialogBottomPhotoTipsBinding)bind(bindingComponent, view, 2131558489);
+        return (DialogBottomPhotoTipsBinding)bind(bindingComponent, view, R.layout.dialog_bottom_photo_tips);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogBottomPhotoTipsBinding extends ViewDataBinding {
     @NonNull
     public static DialogBottomPhotoTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogBottomPhotoTipsBinding)inflateInternal(inflater, 2131558489, root, attachToRoot, bindingComponent);
+        return (DialogBottomPhotoTipsBinding)inflateInternal(inflater, R.layout.dialog_bottom_photo_tips, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -72,6 +72,6 @@ public abstract class DialogBottomPhotoTipsBinding extends ViewDataBinding {
     public static DialogBottomPhotoTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // With a null parent, the root's layout params are not applied.
-        return (DialogBottomPhotoTipsBinding)inflateInternal(inflater, 2131558489, null, false, bindingComponent);
+        return (DialogBottomPhotoTipsBinding)inflateInternal(inflater, R.layout.dialog_bottom_photo_tips, null, false, bindingComponent);
     }
 }

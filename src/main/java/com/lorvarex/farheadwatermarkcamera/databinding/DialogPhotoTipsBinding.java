@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.R;
+
 /**
  * Binding for the photo tips layout. Its close image and ok text need these ids in the layout.
  */
@@ -47,9 +49,7 @@ public abstract class DialogPhotoTipsBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPhotoTipsBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        // 2131558503 is the layout resource id. Bind and all inflate overloads must use the same
-        // value.
-        return (DialogPhotoTipsBinding)bind(bindingComponent, view, 2131558503);
+        return (DialogPhotoTipsBinding)bind(bindingComponent, view, R.layout.dialog_photo_tips);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class DialogPhotoTipsBinding extends ViewDataBinding {
     @NonNull
     public static DialogPhotoTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogPhotoTipsBinding)inflateInternal(inflater, 2131558503, root, attachToRoot, bindingComponent);
+        return (DialogPhotoTipsBinding)inflateInternal(inflater, R.layout.dialog_photo_tips, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -70,6 +70,6 @@ public abstract class DialogPhotoTipsBinding extends ViewDataBinding {
     public static DialogPhotoTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates detached, so the root's layout params are dropped.
-        return (DialogPhotoTipsBinding)inflateInternal(inflater, 2131558503, null, false, bindingComponent);
+        return (DialogPhotoTipsBinding)inflateInternal(inflater, R.layout.dialog_photo_tips, null, false, bindingComponent);
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.R;
+
 /**
  * Binding for the reward dialog layout. Only ivType and rewadShiping are public fields. The other
  * clickable views are reached only through the listener variables.
@@ -92,8 +94,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRewardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // 2131558505 is the layout resource id. It must match the inflate overloads.
-        return (DialogRewardBinding)bind(bindingComponent, view, 2131558505);
+        return (DialogRewardBinding)bind(bindingComponent, view, R.layout.dialog_reward);
     }
 
     @NonNull
@@ -107,7 +108,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
     public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated view is added to root.
-        return (DialogRewardBinding)inflateInternal(inflater, 2131558505, root, attachToRoot, bindingComponent);
+        return (DialogRewardBinding)inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -115,6 +116,6 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
     public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent, so the root's layout params are not applied.
-        return (DialogRewardBinding)inflateInternal(inflater, 2131558505, null, false, bindingComponent);
+        return (DialogRewardBinding)inflateInternal(inflater, R.layout.dialog_reward, null, false, bindingComponent);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.R;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -75,16 +76,16 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids not listed below return false, so the caller can tell the variable was not set.
-        if (24 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isEdit == variableId) {
             // A non-Boolean value fails this cast with ClassCastException.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -109,8 +110,8 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
             // lock.
             mDirtyFlags |= 0x4L;
         }
-        // Observers of property 23 are notified before the rebind is scheduled.
-        notifyPropertyChanged(23);
+        // Observers are notified before the rebind is scheduled.
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
 

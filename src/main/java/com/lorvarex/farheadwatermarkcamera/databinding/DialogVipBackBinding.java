@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lorvarex.farheadwatermarkcamera.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -134,9 +135,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // 2131558508 is the layout resource id. Keep it the same in bind and all inflate
-        // overloads.
-        return (DialogVipBackBinding)bind(bindingComponent, view, 2131558508);
+        return (DialogVipBackBinding)bind(bindingComponent, view, R.layout.dialog_vip_back);
     }
 
     @NonNull
@@ -149,7 +148,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
     @NonNull
     public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogVipBackBinding)inflateInternal(inflater, 2131558508, root, attachToRoot, bindingComponent);
+        return (DialogVipBackBinding)inflateInternal(inflater, R.layout.dialog_vip_back, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -157,6 +156,6 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
     public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root's layout params are ignored.
-        return (DialogVipBackBinding)inflateInternal(inflater, 2131558508, null, false, bindingComponent);
+        return (DialogVipBackBinding)inflateInternal(inflater, R.layout.dialog_vip_back, null, false, bindingComponent);
     }
 }

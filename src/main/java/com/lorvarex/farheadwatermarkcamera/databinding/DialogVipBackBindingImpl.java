@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
@@ -74,22 +75,22 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((MutableLiveData<Long>) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickQq == variableId) {
             setOnClickQq((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.onClickWechat == variableId) {
             setOnClickWechat((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodInfo) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickQq);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onClickWechat);
         super.requestRebind();
     }
 

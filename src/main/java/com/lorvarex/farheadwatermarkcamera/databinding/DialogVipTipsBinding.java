@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.R;
+
 /**
  * Binding for the vip tips layout. It requires a close image and an ok text view with these ids.
  */
@@ -42,8 +44,7 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogVipTipsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // 2131558509 is the layout resource id. Bind and each inflate overload must agree on it.
-        return (DialogVipTipsBinding)bind(bindingComponent, view, 2131558509);
+        return (DialogVipTipsBinding)bind(bindingComponent, view, R.layout.dialog_vip_tips);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
     @NonNull
     public static DialogVipTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogVipTipsBinding)inflateInternal(inflater, 2131558509, root, attachToRoot, bindingComponent);
+        return (DialogVipTipsBinding)inflateInternal(inflater, R.layout.dialog_vip_tips, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -64,6 +65,6 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
     public static DialogVipTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Detached inflate. The root's layout params are not applied.
-        return (DialogVipTipsBinding)inflateInternal(inflater, 2131558509, null, false, bindingComponent);
+        return (DialogVipTipsBinding)inflateInternal(inflater, R.layout.dialog_vip_tips, null, false, bindingComponent);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.R;
 import com.lorvarex.farheadwatermarkcamera.module.verify.CommonFragment;
 import com.lorvarex.farheadwatermarkcamera.module.verify.CommonViewModel;
@@ -78,10 +79,10 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((CommonFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonViewModel) variable);
         }
         else {

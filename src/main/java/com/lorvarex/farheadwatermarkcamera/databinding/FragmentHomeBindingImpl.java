@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+import com.lorvarex.farheadwatermarkcamera.R;
 import com.ralveza.watermark.data.bean.Watermarks;
 import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel;
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment;
@@ -37,16 +39,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Keys are view ids from the layout and values are slots in the bindings array that
         // mapBindings fills. The array size of 11 passed below must exceed the largest slot, 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131362196, 2);
-        sViewsWithIds.put(2131361922, 3);
-        sViewsWithIds.put(2131363423, 4);
-        sViewsWithIds.put(2131361879, 5);
-        sViewsWithIds.put(2131361878, 6);
-        sViewsWithIds.put(2131363082, 7);
-        sViewsWithIds.put(2131363080, 8);
-        sViewsWithIds.put(2131363258, 9);
-        sViewsWithIds.put(2131362304, 10);
+        sViewsWithIds.put(R.id.to_mine, 1);
+        sViewsWithIds.put(R.id.home_vip, 2);
+        sViewsWithIds.put(R.id.banner1, 3);
+        sViewsWithIds.put(R.id.take_watermark, 4);
+        sViewsWithIds.put(R.id.add_watermark, 5);
+        sViewsWithIds.put(R.id.add_verify, 6);
+        sViewsWithIds.put(R.id.montage_link, 7);
+        sViewsWithIds.put(R.id.montage, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
+        sViewsWithIds.put(R.id.iv_camera, 10);
     }
 
     @NonNull
@@ -106,17 +108,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // An unknown id returns false. A value of the wrong type for a known id throws
         // ClassCastException.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.extendBindingData == variableId) {
             setExtendBindingData((Map<Integer, Object>) variable);
-        } else if (53 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((WatermarkListDialogViewModel) variable);
-        } else if (26 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
-        } else if (36 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((HomeFragment) variable);
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
-        } else if (32 == variableId) {
+        } else if (BR.onItemClick == variableId) {
             setOnItemClick((OnItemClickListener<Watermarks>) variable);
         } else {
             variableSet = false;

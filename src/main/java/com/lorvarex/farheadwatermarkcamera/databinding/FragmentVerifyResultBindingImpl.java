@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.R;
 import com.lorvarex.farheadwatermarkcamera.module.verify.VerifyResultFragment;
 import com.lorvarex.farheadwatermarkcamera.module.verify.VerifyResultViewModel;
@@ -90,10 +91,10 @@ public class FragmentVerifyResultBindingImpl extends FragmentVerifyResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((VerifyResultFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VerifyResultViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentVerifyResultBindingImpl extends FragmentVerifyResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentVerifyResultBindingImpl extends FragmentVerifyResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.data.bean.WatermarksBean;
 
 /**
@@ -63,7 +64,7 @@ public class HomeWatermarkItemBindingImpl extends HomeWatermarkItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WatermarksBean) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class HomeWatermarkItemBindingImpl extends HomeWatermarkItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

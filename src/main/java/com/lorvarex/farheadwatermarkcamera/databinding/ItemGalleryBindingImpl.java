@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryAdapter;
 
 /**
@@ -69,7 +70,7 @@ public class ItemGalleryBindingImpl extends ItemGalleryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((GalleryAdapter.Gallery) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGalleryBindingImpl extends ItemGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
@@ -67,12 +68,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // goodIndex (7) and viewModel (52) are not variables of this layout and return false.
+        // BR.goodIndex and BR.viewModel are not variables of this layout and return false.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap((GoodInfoWrap) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.goodInfoWrap);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         return false;
     }
     private boolean onChangeGoodInfoWrapSelected(androidx.databinding.ObservableBoolean GoodInfoWrapSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

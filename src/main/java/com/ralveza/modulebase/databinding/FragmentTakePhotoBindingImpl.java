@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.modulebase.R;
 import com.ralveza.modulebase.TakePhotoViewModel;
 
@@ -81,8 +82,7 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 53 is vm in the program's BR table.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TakePhotoViewModel) variable);
             return true;
         }
@@ -95,13 +95,13 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralveza.takephoto.R;
 import com.ralveza.takephoto.bean.LayoutConfig;
@@ -138,8 +139,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 53 is the variable id of vm
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralveza.takephoto.montage.MontageViewModel) variable);
         } else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             // 0x1e and the 0x18 masks.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
 
     private boolean onChangeInclude(com.ralveza.takephoto.databinding.DialogMontageTypeBinding include, int fieldId) {
         // fieldId 0 is a whole-object change, and returning true marks the binding for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
     }
 
     private boolean onChangeVmSelectedList(androidx.lifecycle.MutableLiveData<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmSelectedList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
     }
 
     private boolean onChangeVmSelectedType(androidx.lifecycle.MutableLiveData<com.ralveza.takephoto.bean.LayoutConfig> VmSelectedType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

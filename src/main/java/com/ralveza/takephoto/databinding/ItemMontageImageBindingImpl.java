@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.ralveza.takephoto.R;
@@ -69,8 +70,7 @@ public class ItemMontageImageBindingImpl extends ItemMontageImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 13 is the variable id of item
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((LocalMedia) variable);
             return true;
         }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.ralveza.takephoto.bean.TableHead;
 
@@ -74,10 +75,9 @@ public class ItemMontageTableHeadBindingImpl extends ItemMontageTableHeadBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 13 is the variable id of item, 44 the one of selected
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((TableHead) variable);
-        } else if (44 == variableId) {
+        } else if (BR.selected == variableId) {
             setSelected((MutableLiveData<TableHead>) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemMontageTableHeadBindingImpl extends ItemMontageTableHeadBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,13 +103,13 @@ public class ItemMontageTableHeadBindingImpl extends ItemMontageTableHeadBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

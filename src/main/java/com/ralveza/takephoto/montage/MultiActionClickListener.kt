@@ -12,6 +12,7 @@ import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.ralveza.watermark.module.watermark.WatermarkListDialogFragment
 import com.lorvarex.farheadwatermarkcamera.databinding.DialogVipBackBinding
 import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
+import com.lorvarex.farheadwatermarkcamera.R
 import kotlin.jvm.internal.Ref
 import util.ToastUtil
 
@@ -59,8 +60,8 @@ class MultiActionClickListener(
                 val vh = primary as DialogVipBackBinding
                 val listActivity = secondary as VipFragment
                 // Both icons are set before the pay channel switches to WEPAY.
-                vh.ivWechat.setImageResource(2131231084)
-                vh.ivQq.setImageResource(2131231083)
+                vh.ivWechat.setImageResource(R.drawable.pay_channel_on)
+                vh.ivQq.setImageResource(R.drawable.pay_channel_off)
                 listActivity.viewModel.selectPayChannel(PayChannel.WEPAY)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Binds one PoiItemV2 to a row: the first text view shows its toString(), the second its snippet.
  * It uses two dirty bits: 0x1 for the variable and 0x2 for a full refresh.
@@ -66,9 +68,8 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the viewModel variable
-        if (52 == variableId) {
-            // A value of another type passed for id 52 fails this cast with ClassCastException.
+        if (BR.viewModel == variableId) {
+            // A value of another type passed for BR.viewModel fails this cast with ClassCastException.
             setViewModel((com.amap.api.services.core.PoiItemV2) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

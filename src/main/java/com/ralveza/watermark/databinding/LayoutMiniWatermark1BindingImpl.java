@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.camera2.internal.t0_2;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Shows brand, a dash-framed name and a prefixed security code from a LiveData<MiniWatermark>. The
  * code view is enabled only for a non-null, non-empty code.
@@ -70,8 +72,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the viewModel variable
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark>) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,28 +111,28 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
     private boolean onChangeViewModelGetValue(com.ralveza.watermark.data.bean.MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
             // whole object changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // brandObservable
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // nameObservable
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // securityCodeObservable
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -142,14 +143,14 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
     }
     private boolean onChangeViewModel(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // A code change reported on the LiveData refreshes only the code view.
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

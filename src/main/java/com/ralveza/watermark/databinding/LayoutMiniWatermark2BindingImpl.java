@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
 import textadapter.TextBindings;
@@ -90,7 +91,7 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LiveData<MiniWatermark>) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,31 +124,31 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
         return false;
     }
     /**
-     * Maps a field id on the current value to the bit of the one view that reads it: 2 to brand
-     * (0x4), 18 to name (0x8), 43 to security code (0x10). Id 0 means the whole value changed.
+     * Maps a field on the current value to the bit of the one view that reads it: brand (0x4),
+     * name (0x8), security code (0x10). BR._all means the whole value changed.
      * Other ids return false and schedule nothing.
      */
     private boolean onChangeViewModelGetValue(MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -162,13 +163,13 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
      */
     private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 import com.ralveza.watermark.widget.StrokeTextView;
 
@@ -88,7 +89,7 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LiveData<MiniWatermark>) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,30 +122,30 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
         return false;
     }
     /**
-     * Field id 2 dirties brand (0x4), 18 dirties name (0x8), and 43 dirties the security code
-     * (0x10). Id 0 means the whole value changed. Other ids return false.
+     * The brand field dirties brand (0x4), the name field name (0x8), and the security code field
+     * the security code (0x10). BR._all means the whole value changed. Other ids return false.
      */
     private boolean onChangeViewModelGetValue(MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -159,13 +160,13 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
      */
     private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

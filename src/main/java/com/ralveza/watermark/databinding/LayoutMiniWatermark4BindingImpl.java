@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
 import textadapter.TextBindings;
@@ -85,7 +86,7 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LiveData<MiniWatermark>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,30 +119,30 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
         return false;
     }
     /**
-     * Field id 2 dirties brand (0x4), 18 dirties name (0x8), and 43 dirties the security code
-     * (0x10). Id 0 means the whole value changed. Other ids return false and schedule nothing.
+     * The brand field dirties brand (0x4), the name field name (0x8), and the security code field
+     * the security code (0x10). BR._all means the whole value changed. Other ids return false and schedule nothing.
      */
     private boolean onChangeViewModelGetValue(MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -156,13 +157,13 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
      */
     private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

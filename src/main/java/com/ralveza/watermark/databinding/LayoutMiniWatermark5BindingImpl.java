@@ -11,6 +11,8 @@ import textadapter.TextBindings;
 
 import viewadapter.ViewBindings;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Binds the brand, name and security-code text views from the LiveData's current value. Each view
  * is rewritten only when one of its dirty bits is set.
@@ -80,8 +82,8 @@ public class LayoutMiniWatermark5BindingImpl extends LayoutMiniWatermark5Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the viewModel variable. Any other id returns false and changes nothing.
-        if (52 == variableId) {
+        // Any variable other than BR.viewModel returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark>) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class LayoutMiniWatermark5BindingImpl extends LayoutMiniWatermark5Binding
             // 0x2 is in all three view masks, so swapping the LiveData rebinds every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,25 +122,25 @@ public class LayoutMiniWatermark5BindingImpl extends LayoutMiniWatermark5Binding
         // and 0 is the id for a change of every property. Unknown ids return false and trigger no
         // rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -149,13 +151,13 @@ public class LayoutMiniWatermark5BindingImpl extends LayoutMiniWatermark5Binding
     }
     private boolean onChangeViewModel(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

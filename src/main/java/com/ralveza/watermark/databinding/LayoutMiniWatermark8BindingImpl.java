@@ -11,6 +11,8 @@ import textadapter.TextBindings;
 
 import viewadapter.ViewBindings;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Binds a LiveData<MiniWatermark> to three text views inside a LinearLayout: brand, name and the
  * prefixed security code. The security code view is hidden when the code is null or empty.
@@ -79,9 +81,9 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 52 belongs to this layout. Any other id returns false and leaves the
+        // Only BR.viewModel belongs to this layout. Any other id returns false and leaves the
         // binding unchanged.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark>) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
             // security code.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,14 +121,14 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
     private boolean onChangeViewModel(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
             // Field 0 means the whole LiveData changed, which is treated like a new view model.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            // Field 43 marks only the security code as dirty.
-            case 43: {
+            // BR.securityCodeObservable marks only the security code as dirty.
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -138,7 +140,7 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
     private boolean onChangeViewModelGetValue(com.ralveza.watermark.data.bean.MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
             // Field 0 means the whole MiniWatermark changed. 0x1 is in all three view masks.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -146,19 +148,19 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
             }
             // The mapping is 2 to brand (0x4), 18 to name (0x8) and 43 to security code (0x10).
             // Other field ids return false.
-            case 2: {
+            case BR.brandObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.nameObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.securityCodeObservable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Binds one WatermarkPanelViewModel to this layout. Each observed value owns one bit of
  * mDirtyFlags, and executeBindings only touches views whose bits are set. A new observable
@@ -91,9 +93,9 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 52 belongs to this layout; any other id returns false and changes
+        // Only BR.viewModel belongs to this layout; any other id returns false and changes
         // nothing. A value of the wrong type throws ClassCastException at the cast.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.watermark.WatermarkPanelViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
             mDirtyFlags |= 0x80L;
         }
         // Notifies listeners of this binding's own bindable viewModel property.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // fieldId 0 reports a change of the whole observable. Notifications for any other property
         // id are ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +152,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelTextItemList(androidx.lifecycle.LiveData<java.util.List<com.ralveza.watermark.data.bean.TextItemWaterMarkWidget>> ViewModelTextItemList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +161,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.TimeWaterMarkWidget> ViewModelTimeWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +170,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +179,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -186,7 +188,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.PlaceWaterMarkWidget> ViewModelPlaceWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -195,7 +197,7 @@ public class LayoutWatermark110BindingImpl extends LayoutWatermark110Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

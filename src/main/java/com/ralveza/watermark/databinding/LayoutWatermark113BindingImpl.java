@@ -10,6 +10,7 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.WatermarkPanelViewModel;
 import com.ralveza.watermark.data.adapter.MainAdapterKt;
 import com.ralveza.watermark.data.bean.TextItemWaterMarkWidget;
@@ -106,9 +107,9 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the viewModel variable. Any other id returns false, so the caller knows
+        // Any variable other than BR.viewModel returns false, so the caller knows
         // the value was not taken.
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.watermark.WatermarkPanelViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
             // re-registers every source.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // In this and the handlers below, only fieldId 0 marks the source dirty. Any other id
         // returns false and leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelTextItemList(androidx.lifecycle.LiveData<java.util.List<com.ralveza.watermark.data.bean.TextItemWaterMarkWidget>> ViewModelTextItemList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.TimeWaterMarkWidget> ViewModelTimeWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWeatherWaterMarkWidgetWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -191,7 +192,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +210,7 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.WeatherWaterMarkWidget> ViewModelWeatherWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

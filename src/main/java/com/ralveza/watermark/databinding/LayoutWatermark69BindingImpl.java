@@ -9,6 +9,8 @@ import textadapter.TextBindings;
 
 import viewadapter.ViewBindings;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
+
 /**
  * Binds the views of this layout to WatermarkPanelViewModel. Every observed value has one bit in
  * mDirtyFlags (see the flag mapping at the end). executeBindings only re-reads and re-writes the
@@ -172,10 +174,9 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 52 leaves the binding untouched and reports false to the caller.
+        // Any id other than BR.viewModel leaves the binding untouched and reports false to the caller.
         boolean variableSet = true;
-        // 52 is the id of the viewModel variable
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.watermark.WatermarkPanelViewModel) variable);
         }
         else {
@@ -192,9 +193,9 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        // Notifies listeners of the bindable viewModel property (id 52) before the rebind is
+        // Notifies listeners of the bindable viewModel property before the rebind is
         // queued.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
     private boolean onChangeViewModelTimeWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.TimeWaterMarkWidget> ViewModelTimeWaterMarkWidget, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Any other property id
         // returns false, so no rebind is requested for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -241,7 +242,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -250,7 +251,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.WeatherWaterMarkWidget> ViewModelWeatherWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -259,7 +260,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidget(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.LocationWaterMarkWidget> ViewModelLocationWaterMarkWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -268,7 +269,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -277,7 +278,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelTextItemList(androidx.lifecycle.LiveData<java.util.List<com.ralveza.watermark.data.bean.TextItemWaterMarkWidget>> ViewModelTextItemList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -286,7 +287,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -295,7 +296,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -304,7 +305,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -313,7 +314,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWeatherWaterMarkWidgetWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -322,7 +323,7 @@ public class LayoutWatermark69BindingImpl extends LayoutWatermark69Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

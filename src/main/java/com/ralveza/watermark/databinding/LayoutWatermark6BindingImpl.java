@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.WatermarkPanelViewModel;
 import com.ralveza.watermark.data.adapter.MainAdapterKt;
 import com.ralveza.watermark.data.bean.PlaceWaterMarkWidget;
@@ -57,13 +58,13 @@ public class LayoutWatermark6BindingImpl extends LayoutWatermark6Binding {
         synchronized (this) {
             mDirty = true;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WatermarkPanelViewModel) variable);
             return true;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.R;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel;
@@ -19,7 +20,7 @@ import listener.OnItemClickListener;
 
 /**
  * Binds watermark_fragment_mini_watermark_list_others: vm.miniWatermarkList fills the grid, whose
- * cells (watermark_item_mini_watermark) get each mini watermark as item (13), the extra variables,
+ * cells (watermark_item_mini_watermark) get each mini watermark as item, the extra variables,
  * and taps through onItemClick. It observes one local field, vm.miniWatermarkList. Dirty bits:
  * 0x1 the list, 0x2 vm, 0x4 onItemClick, 0x8 extendBindingData, 0x10 everything; a new listener
  * or new extras build a new adapter.
@@ -68,13 +69,13 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((WatermarkListDialogViewModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((OnItemClickListener<MiniWatermark>) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.extendBindingData == variableId) {
             setExtendBindingData((Map<Integer, Object>) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.extendBindingData);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
         }
         WatermarkListDialogViewModel vm = mVm;
         if ((dirtyFlags & 0x1cL) != 0) {
-            mAdapter = new CommonAdapter<MiniWatermark>(13, 0, 32,
+            mAdapter = new CommonAdapter<MiniWatermark>(BR.item, 0, BR.onItemClick,
                     ListHelper.<MiniWatermark>getSimpleItemCallback(), mOnItemClick, mExtendBindingData) {
                 @Override
                 public int getItemLayoutId() {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.data.bean.MiniWatermark;
 
 import textadapter.TextBindings;
@@ -93,13 +94,13 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id is ignored and reported as not set.
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralveza.watermark.data.bean.MiniWatermark) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.names == variableId) {
             setNames((java.util.List<java.lang.String>) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.selectedItem == variableId) {
             setSelectedItem((androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark>) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.names);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.selectedItem);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
     private boolean onChangeItem(com.ralveza.watermark.data.bean.MiniWatermark Item, int fieldId) {
         // Only fieldId 0 marks the cell dirty. Notifications for any other property id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         return false;
     }
     private boolean onChangeSelectedItemGetValue(com.ralveza.watermark.data.bean.MiniWatermark SelectedItemGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class WatermarkItemMiniWatermarkBindingImpl extends WatermarkItemMiniWate
         return false;
     }
     private boolean onChangeSelectedItem(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark> SelectedItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

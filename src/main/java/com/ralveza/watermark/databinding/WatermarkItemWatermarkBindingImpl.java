@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.data.bean.Watermarks;
 
 import textadapter.TextBindings;
@@ -86,13 +87,13 @@ public class WatermarkItemWatermarkBindingImpl extends WatermarkItemWatermarkBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id is ignored and reported as not set.
-        if (45 == variableId) {
+        if (BR.selectedId == variableId) {
             setSelectedId((androidx.lifecycle.LiveData<java.lang.Long>) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.ralveza.watermark.data.bean.Watermarks) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.names == variableId) {
             setNames((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class WatermarkItemWatermarkBindingImpl extends WatermarkItemWatermarkBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class WatermarkItemWatermarkBindingImpl extends WatermarkItemWatermarkBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.names);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class WatermarkItemWatermarkBindingImpl extends WatermarkItemWatermarkBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.selectedId);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class WatermarkItemWatermarkBindingImpl extends WatermarkItemWatermarkBin
         return false;
     }
     private boolean onChangeSelectedId(androidx.lifecycle.LiveData<java.lang.Long> SelectedId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

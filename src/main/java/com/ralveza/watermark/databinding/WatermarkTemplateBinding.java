@@ -13,6 +13,7 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.watermark.WatermarkPanelViewModel;
 import com.ralveza.watermark.data.adapter.MainAdapterKt;
 import com.ralveza.watermark.data.bean.PlaceWaterMarkWidget;
@@ -64,7 +65,7 @@ public abstract class WatermarkTemplateBinding extends ViewDataBinding {
         synchronized (this) {
             mDirty = true;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -75,7 +76,7 @@ public abstract class WatermarkTemplateBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WatermarkPanelViewModel) variable);
             return true;
         }

@@ -83,7 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // A new adapter is built and set on each emission, replacing the one shown before.
             val adapter =
                 object : CommonAdapter<WatermarksBean>(
-                    52, 0, BR.onItemClickListener,
+                    BR.viewModel, 0, BR.onItemClickListener,
                     ListHelper.getSimpleItemCallback<WatermarksBean>(),
                     WatermarkClickListener(this@HomeFragment),
                     null
@@ -123,7 +123,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val imgList = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
         val adapter =
             object : CommonAdapter<Int>(
-                52, 0, BR.onItemClickListener,
+                BR.viewModel, 0, BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback<Int>(),
                 BannerItemBinder(),
                 null

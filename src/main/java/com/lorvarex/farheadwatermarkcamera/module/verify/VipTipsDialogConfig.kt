@@ -10,7 +10,7 @@ class VipTipsDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<DialogVipTipsBinding>) {
 
-        dialog.setDialogStyle(2131951995)
+        dialog.setDialogStyle(R.style.MY_CommonDialogStyle)
         val bindAction = VipTipsBindAction(fragment)
 
         dialog.setWidthScale(0.8f)

@@ -2,6 +2,7 @@ package com.ralveza.watermark.data.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lorvarex.farheadwatermarkcamera.BR
 
 /**
  * A mini (corner) watermark: brand, name and anti-fake code shown by its style layout
@@ -22,20 +23,20 @@ class MiniWatermark(
     var brandObservable: String? = brand
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.brandObservable)
         }
 
     @get:Bindable
     var nameObservable: String? = name
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.nameObservable)
         }
 
     @get:Bindable
     var securityCodeObservable: String? = securityCode
         set(value) {
             field = value
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(BR.securityCodeObservable)
         }
 }

@@ -125,9 +125,9 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
             }
 
             DialogBuilder.bindDialog<DialogVipBackBinding> {
-                setDialogStyle(2131951995)
+                setDialogStyle(R.style.MY_CommonDialogStyle)
                 setWidthScale(0.8f)
-                layoutId = 2131558508
+                layoutId = R.layout.dialog_vip_back
                 // Neither an outside tap nor back dismisses the dialog, so the user must choose
                 // one of its actions.
                 setCancelOutside(false)
@@ -177,13 +177,13 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
             close()
         }
 
-        val leftValues = listOf(2131230832, 2131230833, 2131230834)
+        val leftValues = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
         val callback1 = ListHelper.getSimpleItemCallback<Int>()
         val style1 = BannerItemStyle()
         val bannerAdapter: ListAdapter<Int, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<Int>(52, 0, BR.onItemClickListener, callback1, style1, null) {
+            object : CommonAdapter<Int>(BR.viewModel, 0, BR.onItemClickListener, callback1, style1, null) {
                 override fun getItemLayoutId(): Int {
-                    return 2131558541
+                    return R.layout.item_banner_1
                 }
             }
 
