@@ -16,12 +16,15 @@ import androidx.viewpager2.widget.ViewPager2;
 /** A pager of banner pages that fills this layout; an indicator shows the current page. */
 public class Banner extends RelativeLayout {
     /** The transformers the pager applies to each page, until a caller sets its own on the pager. */
-    public final CompositePageTransformer a = new CompositePageTransformer();
+    public final CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
     /** The pager. */
-    public final ViewPager2 c;
-    /** Set by the callers; this stand-in, which does not loop, reads neither. */
-    public int j;
-    public int k;
+    private final ViewPager2 viewPager2;
+    /**
+     * The extra pages a looping banner keeps in all and on each side, set by the callers; this
+     * stand-in, which does not loop, reads neither.
+     */
+    public int needPage;
+    public int sidePage;
     @Nullable
     private IndicatorView indicator;
 
@@ -70,19 +73,19 @@ public class Banner extends RelativeLayout {
 
     public Banner(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        c = new ViewPager2(context);
-        c.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        c.setPageTransformer(a);
-        c.registerOnPageChangeCallback(pageCallback);
-        addView(c);
+        viewPager2 = new ViewPager2(context);
+        viewPager2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        viewPager2.setPageTransformer(compositePageTransformer);
+        viewPager2.registerOnPageChangeCallback(pageCallback);
+        addView(viewPager2);
     }
 
     public ViewPager2 getViewPager2() {
-        return c;
+        return viewPager2;
     }
 
     /** Shows the indicator over the bottom of the banner, in place of any earlier one. */
-    public Banner c(@NonNull IndicatorView indicator) {
+    public Banner setIndicator(@NonNull IndicatorView indicator) {
         if (this.indicator != null) {
             removeView(this.indicator);
         }
@@ -94,20 +97,20 @@ public class Banner extends RelativeLayout {
 
     /** Sets the pages; the indicator follows the adapter's item count. */
     public Banner setAdapter(@NonNull RecyclerView.Adapter<?> adapter) {
-        RecyclerView.Adapter<?> old = c.getAdapter();
+        RecyclerView.Adapter<?> old = viewPager2.getAdapter();
         if (old != null) {
             old.unregisterAdapterDataObserver(countObserver);
         }
         adapter.registerAdapterDataObserver(countObserver);
-        c.setAdapter(adapter);
+        viewPager2.setAdapter(adapter);
         updateIndicatorCount();
         return this;
     }
 
     private void updateIndicatorCount() {
         if (indicator != null) {
-            RecyclerView.Adapter<?> adapter = c.getAdapter();
-            indicator.setPageCount(adapter == null ? 0 : adapter.getItemCount(), c.getCurrentItem());
+            RecyclerView.Adapter<?> adapter = viewPager2.getAdapter();
+            indicator.setPageCount(adapter == null ? 0 : adapter.getItemCount(), viewPager2.getCurrentItem());
         }
     }
 }

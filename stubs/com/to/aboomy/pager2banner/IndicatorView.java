@@ -22,13 +22,13 @@ public class IndicatorView extends View {
     private float spacing = 6 * density;
     /** The unselected and the selected dot's colour. */
     @ColorInt
-    public int g = Color.GRAY;
+    public int indicatorColor = Color.GRAY;
     @ColorInt
-    public int h = Color.WHITE;
+    public int indicatorSelectorColor = Color.WHITE;
     /** Width of a dot over its height. */
-    public float p = 1f;
+    public float indicatorRatio = 1f;
     /** The indicator style, set by the callers; this stand-in draws every style alike. */
-    public int l;
+    public int indicatorStyle;
     private int pageCount;
     private int position;
     private float offset;
@@ -73,7 +73,7 @@ public class IndicatorView extends View {
     }
 
     private float dotWidth() {
-        return 2 * radius * p;
+        return 2 * radius * indicatorRatio;
     }
 
     @Override
@@ -90,13 +90,13 @@ public class IndicatorView extends View {
             return;
         }
         float top = getPaddingTop();
-        paint.setColor(g);
+        paint.setColor(indicatorColor);
         for (int i = 0; i < pageCount; i++) {
             drawDot(canvas, getPaddingLeft() + i * (dotWidth() + spacing), top);
         }
         // The selected dot slides towards the next page as the pager scrolls.
         float left = getPaddingLeft() + (position + offset) * (dotWidth() + spacing);
-        paint.setColor(h);
+        paint.setColor(indicatorSelectorColor);
         drawDot(canvas, left, top);
     }
 

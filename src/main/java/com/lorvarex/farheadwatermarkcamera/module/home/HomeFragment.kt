@@ -135,14 +135,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         adapter.submitList(imgList)
         val indicator = IndicatorView(requireContext()).apply {
             // Both colours have alpha 00, so they are fully transparent.
-            g = Color.parseColor("#00000000")
-            h = Color.parseColor("#00000000")
-            p = 2.0F
-            l = 2
+            indicatorColor = Color.parseColor("#00000000")
+            indicatorSelectorColor = Color.parseColor("#00000000")
+            indicatorRatio = 2.0F
+            indicatorStyle = 2
         }
         // The transformer is set on the inner ViewPager2 before the adapter is attached.
         homeBinding.banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
-        homeBinding.banner1.c(indicator)
+        homeBinding.banner1.setIndicator(indicator)
         homeBinding.banner1.setAdapter(adapter)
 
         runAction()

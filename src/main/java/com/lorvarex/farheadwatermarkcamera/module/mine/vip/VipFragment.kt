@@ -189,36 +189,36 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
         bannerAdapter.submitList(leftValues)
         val indicatorView = IndicatorView(requireContext())
-        indicatorView.g = Color.parseColor("#DAD9DA")
-        indicatorView.h = Color.parseColor("#F67C16")
-        indicatorView.p = 2.0f
-        indicatorView.l = 2
+        indicatorView.indicatorColor = Color.parseColor("#DAD9DA")
+        indicatorView.indicatorSelectorColor = Color.parseColor("#F67C16")
+        indicatorView.indicatorRatio = 2.0f
+        indicatorView.indicatorStyle = 2
         this.mViewBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner = this.mViewBinding.banner1
-        banner.c(indicatorView)
+        banner.setIndicator(indicatorView)
         banner.setAdapter(bannerAdapter)
 
         // Page margin of 20 with the neighbouring pages peeking in
         val pageBanner = this.mViewBinding.banner1
-        pageBanner.a.addTransformer(MarginPageTransformer(20))
-        val recyclerView = pageBanner.c.getChildAt(0) as RecyclerView
+        pageBanner.compositePageTransformer.addTransformer(MarginPageTransformer(20))
+        val recyclerView = pageBanner.viewPager2.getChildAt(0) as RecyclerView
         // Padding goes only on the scroll axis: Math.abs(20) + 20 = 40 on each side of it. The
         // cross axis keeps the container's padding.
-        if (pageBanner.c.orientation == ViewPager2.ORIENTATION_VERTICAL) {
+        if (pageBanner.viewPager2.orientation == ViewPager2.ORIENTATION_VERTICAL) {
             recyclerView.setPadding(
-                pageBanner.c.paddingLeft, Math.abs(20) + 20, pageBanner.c.paddingRight,
+                pageBanner.viewPager2.paddingLeft, Math.abs(20) + 20, pageBanner.viewPager2.paddingRight,
                 Math.abs(20) + 20
             )
         } else {
             recyclerView.setPadding(
-                Math.abs(20) + 20, pageBanner.c.paddingTop, Math.abs(20) + 20,
-                pageBanner.c.paddingBottom
+                Math.abs(20) + 20, pageBanner.viewPager2.paddingTop, Math.abs(20) + 20,
+                pageBanner.viewPager2.paddingBottom
             )
         }
         // Lets neighbouring pages draw into the 40 of padding so they stay visible.
         recyclerView.clipToPadding = false
-        pageBanner.j = 4
-        pageBanner.k = 2
+        pageBanner.needPage = 4
+        pageBanner.sidePage = 2
     }
 
     override fun onResume() {
