@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 
 import com.lorvarex.farheadwatermarkcamera.BR;
 
@@ -232,7 +231,7 @@ public class LayoutMiniWatermark10BindingImpl extends LayoutMiniWatermark10Bindi
 
 
                     // read ("\u9632\u4f2a ") + (viewModel.getValue().securityCodeObservable)
-                    textViewModelGetValueSecurityCodeObservable = t0_2.d("\u9632\u4f2a ", viewModelGetValueSecurityCodeObservable);
+                    textViewModelGetValueSecurityCodeObservable = "\u9632\u4f2a " + viewModelGetValueSecurityCodeObservable;
             }
         }
         // isEmpty() runs only for a non-null code. For example, "" gives false and "A1" gives

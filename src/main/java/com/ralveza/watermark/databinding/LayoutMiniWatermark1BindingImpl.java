@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.d0_2;
-import androidx.camera.camera2.internal.t0_2;
 
 import com.lorvarex.farheadwatermarkcamera.BR;
 
@@ -211,7 +209,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
 
 
                     // build the name text framed by dashes
-                    viewModelGetValueNameObservable = d0_2.e(t0_2.d("-", viewModelGetValueNameObservable), "-");
+                    viewModelGetValueNameObservable = "-" + viewModelGetValueNameObservable + "-";
             }
             if (((dirtyFlags & 0x33L) != 0)) {
 
@@ -237,7 +235,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
 
 
                     // read ("\u9632\u4f2a ") + (viewModel.getValue().securityCodeObservable)
-                    textViewModelGetValueSecurityCodeObservable = t0_2.d("\u9632\u4f2a ", viewModelGetValueSecurityCodeObservable);
+                    textViewModelGetValueSecurityCodeObservable = "\u9632\u4f2a " + viewModelGetValueSecurityCodeObservable;
             }
         }
         // isEmpty() runs only for a non-null code. For example, "" gives false and "A1" gives

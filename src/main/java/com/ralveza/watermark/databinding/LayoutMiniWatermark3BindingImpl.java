@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.d0_2;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -208,7 +206,7 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
             // Built even when the value is null, unlike brand.
             if ((dirtyFlags & 0x2bL) != 0) {
                 // "-" + name + "-"
-                viewModelNameText = d0_2.e(t0_2.d("-", viewModelGetValue != null ? viewModelGetValue.getNameObservable() : null), "-");
+                viewModelNameText = "-" + (viewModelGetValue != null ? viewModelGetValue.getNameObservable() : null) + "-";
             }
             if ((dirtyFlags & 0x33L) != 0) {
                 if (viewModelGetValue != null) {
@@ -216,7 +214,7 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
                 }
                 viewModelSecurityCodeObservableNotNull = viewModelSecurityCodeObservable != null;
                 // "防伪 " + security code
-                viewModelSecurityCodeText = t0_2.d("\u9632\u4f2a ", viewModelSecurityCodeObservable);
+                viewModelSecurityCodeText = "\u9632\u4f2a " + viewModelSecurityCodeObservable;
                 // 0x80: security code is set, 0x40: security code is null
                 if (viewModelSecurityCodeObservableNotNull) {
                     dirtyFlags |= 0x80L;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -212,7 +211,7 @@ public class LayoutMiniWatermark4BindingImpl extends LayoutMiniWatermark4Binding
                 }
                 viewModelSecurityCodeObservableNotNull = viewModelSecurityCodeObservable != null;
                 // "防伪 " + security code
-                viewModelSecurityCodeText = t0_2.d("\u9632\u4f2a ", viewModelSecurityCodeObservable);
+                viewModelSecurityCodeText = "\u9632\u4f2a " + viewModelSecurityCodeObservable;
                 // 0x80: security code is set, 0x40: security code is null
                 if (viewModelSecurityCodeObservableNotNull) {
                     dirtyFlags |= 0x80L;

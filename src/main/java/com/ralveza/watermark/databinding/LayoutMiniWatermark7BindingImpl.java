@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.ViewDataBinding;
 
 import textadapter.TextBindings;
@@ -220,7 +219,7 @@ public class LayoutMiniWatermark7BindingImpl extends LayoutMiniWatermark7Binding
                     // A null LiveData or null value leaves the code null here, which keeps the
                     // view hidden below.
                     viewModelSecurityCodeNotNull = viewModelSecurityCode != null;
-                    securityCodeText = t0_2.d("防伪 ", viewModelSecurityCode);
+                    securityCodeText = "防伪 " + viewModelSecurityCode;
 
                     // Records which visibility rule applies: 0x80 enables the emptiness test
                     // below, and 0x40 leaves the view hidden.
