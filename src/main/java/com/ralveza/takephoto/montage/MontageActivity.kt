@@ -127,7 +127,7 @@ class MontageActivity : BaseFragment<FragmentIncludeMontagePreviewBinding>() {
                             RewardAdShowCallback,
                             RewardAdCloseCallback,
                             RewardAdErrorCallback,
-                            RewardAdRewardCallback(MontageActivityLambda(this@MontageActivity))
+                            RewardAdRewardCallback(MontageRewardGrantAction(this@MontageActivity))
                         )
                     }
                 }.start()

@@ -42,7 +42,7 @@ class MultiActionClickListener(
                     RewardAdShowCallback,
                     RewardAdCloseCallback,
                     RewardAdErrorCallback,
-                    RewardAdRewardCallback(MontageActivityLambda(activity))
+                    RewardAdRewardCallback(MontageRewardGrantAction(activity))
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

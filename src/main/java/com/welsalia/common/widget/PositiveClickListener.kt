@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.topon.TopOnAdLoader
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.ralveza.takephoto.montage.EnableFlagLambda
+import com.ralveza.takephoto.montage.MontageNewRewardGrantAction
 import com.ralveza.takephoto.montage.MontageFragment
 import com.ralveza.takephoto.montage.MontageNewActivity
 import com.ralveza.takephoto.montage.SetFragmentFlagAction
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The confirm ("watch the ad now") button of a montage reward dialog. It stops the owner's
  * countdown, closes the dialog and shows the reward ad, whose reward grants the owner's flag:
- *   0 -> MontageNewActivity (EnableFlagLambda)
+ *   0 -> MontageNewActivity (MontageNewRewardGrantAction)
  *   1 -> MontageFragment (SetFragmentFlagAction)
  * The dialog is read from the ref at click time, so one stored after this listener was built is
  * dismissed.
@@ -36,7 +36,7 @@ class PositiveClickListener(
                 val activity = owner as MontageNewActivity
                 activity.countDownTimer?.cancel()
                 fragment = activity
-                onReward = EnableFlagLambda(activity)
+                onReward = MontageNewRewardGrantAction(activity)
             }
             else -> {
                 val montage = owner as MontageFragment
