@@ -14,16 +14,16 @@ object BottomDialogConfigurator : (CommonBottomDialog<DialogBottomPhotoTipsBindi
         bottomDialog.layoutId = R.layout.dialog_bottom_photo_tips
         bottomDialog.cancelOnTouchOutside = false
         bottomDialog.cancelOnBack = false
-        // Both buttons only dismiss. With a null dialog, taps do nothing.
+        // Both buttons only dismiss.
         bottomDialog.bindAction = { binding, dialog ->
             binding.close.setOnClickListener {
                 // 关闭对话框
-                dialog?.dismiss()
+                dialog.dismiss()
             }
 
             binding.ok.setOnClickListener {
                 // 关闭对话框
-                dialog?.dismiss()
+                dialog.dismiss()
             }
         }
     }

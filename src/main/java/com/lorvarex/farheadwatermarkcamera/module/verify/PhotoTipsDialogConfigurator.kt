@@ -73,7 +73,7 @@ class PhotoTipsDialogConfigurator(private val fragment: VerifyFragment) : (Commo
                                 }
                             })
                         }
-                        dialog?.dismiss()
+                        dialog.dismiss()
                     }
                 fragment.runAction(action)
             }

@@ -67,7 +67,7 @@ class VerifyResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         // 获取图片格式（JPEG、PNG等）
         val path = imagePath
         // The type is the text after the last dot, e.g. "a/b.jpg" gives "jpg".
-        val index = path!!.lastIndexOf('.')
+        val index = path.lastIndexOf('.')
         if (index != -1) {
             type = path.substring(index + 1)
         } else {

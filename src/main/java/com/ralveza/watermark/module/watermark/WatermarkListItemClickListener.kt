@@ -76,10 +76,9 @@ class WatermarkListItemClickListener(
                 isApplyToAll = (fragment.requireActivity() as? AddWatermarkBatchActivity)?.isApplyToAll()
             )
         } else {
-            // Outside the pager item.id must be non-null, or this throws.
             WatermarkEditActivity.WatermarkEditLauncher.launch(
                 fragment = fragment,
-                id = watermarkId!!,
+                id = watermarkId,
                 selectedWatermarkId = fragment.watermarkViewModel().selectedWatermarkId,
                 selectedWatermarkView = null,
                 isApplyToAll = false,
