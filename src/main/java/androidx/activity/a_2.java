@@ -18,18 +18,16 @@ import support.FrameSyncHolder;
  * or run() throws ClassCastException.
  */
 public final class a_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public a_2(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((ComponentActivity) target).invalidateMenu();

@@ -11,18 +11,16 @@ import androidx.core.widget.ContentLoadingProgressBar;
  * casts to, or run() throws ClassCastException.
  */
 public final class f implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public f(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((ComponentDialog) target).onBackPressed();
