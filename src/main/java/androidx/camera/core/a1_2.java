@@ -7,18 +7,16 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid;
  * preview. The target must match the tag's cast.
  */
 public final class a1_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public a1_2(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((androidx.camera.video.VideoCapture<?>) target).notifyReset();

@@ -11,21 +11,18 @@ import java.util.concurrent.atomic.AtomicReference;
  * AtomicReference target and needs a String argument, the future's tag.
  */
 public final class c0_2 implements CallbackToFutureAdapter.Resolver {
-    public final Object c;
-    public final Object b;
-    public final int a;
+    public final Object arg;
+    public final Object target;
+    public final int tag;
 
     public c0_2(int tag, Object target, Object argument) {
-        this.a = tag;
-        this.b = target;
-        this.c = argument;
+        this.tag = tag;
+        this.target = target;
+        this.arg = argument;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int tag = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((ImageCapture) target).takePicture(CameraXExecutors.directExecutor(), new ImageCapture.OnImageCapturedCallback() {
@@ -42,7 +39,7 @@ public final class c0_2 implements CallbackToFutureAdapter.Resolver {
                 return "takePictureInternal";
             default:
                 ((AtomicReference) target).set(completer);
-                return argument;
+                return arg;
         }
     }
 }

@@ -15,33 +15,30 @@ import androidx.profileinstaller.ProfileInstaller;
  * casts to.
  */
 public final class f implements Runnable {
-    public final Object c;
-    public final Object b;
-    public final int a;
+    public final Object arg;
+    public final Object target;
+    public final int tag;
 
     public f(int tag, Object target, Object argument) {
-        this.a = tag;
-        this.b = target;
-        this.c = argument;
+        this.tag = tag;
+        this.target = target;
+        this.arg = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (tag) {
             case 0:
-                Futures.propagate(((CameraX) target).shutdown(), (CallbackToFutureAdapter.Completer) argument);
+                Futures.propagate(((CameraX) target).shutdown(), (CallbackToFutureAdapter.Completer) arg);
                 return;
             case 1:
-                ((Consumer) target).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, (Surface) argument));
+                ((Consumer) target).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, (Surface) arg));
                 return;
             case 2:
-                ((Recorder) target).onSurfaceRequested((SurfaceRequest) argument);
+                ((Recorder) target).onSurfaceRequested((SurfaceRequest) arg);
                 return;
             default:
-                ProfileInstaller.writeProfile((Context) argument);
+                ProfileInstaller.writeProfile((Context) arg);
                 return;
         }
     }

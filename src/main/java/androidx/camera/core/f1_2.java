@@ -11,18 +11,16 @@ import support.ExecutorHolder;
  * tag's cast.
  */
 public final class f1_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public f1_2(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((Surface) target).release();

@@ -12,28 +12,25 @@ import java.util.concurrent.atomic.AtomicReference;
  * future's tag.
  */
 public final class h implements CallbackToFutureAdapter.Resolver {
-    public final Object c;
-    public final Object b;
-    public final int a;
+    public final Object arg;
+    public final Object target;
+    public final int tag;
 
     public h(int tag, Object target, Object argument) {
-        this.a = tag;
-        this.b = target;
-        this.c = argument;
+        this.tag = tag;
+        this.target = target;
+        this.arg = argument;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int tag = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 Futures.propagate(((CameraX) target).getInitializeFuture(), completer);
                 return "CameraX initInternal";
             default:
                 ((AtomicReference) target).set(completer);
-                return argument;
+                return arg;
         }
     }
 }

@@ -10,28 +10,25 @@ import java.util.concurrent.ExecutionException;
  * with the constant observable's value.
  */
 public final class n_2 implements Runnable {
-    public final Object c;
-    public final Object b;
-    public final int a;
+    public final Object arg;
+    public final Object target;
+    public final int tag;
 
     public n_2(int tag, Object target, Object argument) {
-        this.a = tag;
-        this.b = target;
-        this.c = argument;
+        this.tag = tag;
+        this.target = target;
+        this.arg = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((SafeCloseImageReaderProxy) target).safeClose();
-                ((SafeCloseImageReaderProxy) argument).safeClose();
+                ((SafeCloseImageReaderProxy) arg).safeClose();
                 return;
             default:
-                Observable.Observer observer = (Observable.Observer) argument;
+                Observable.Observer observer = (Observable.Observer) arg;
                 try {
                     observer.onNewData(((ConstantObservable) target).fetchData().get());
                 } catch (ExecutionException | InterruptedException e) {

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
  * wrong type throws ClassCastException.
  */
 public final class p_2 implements ImageAnalysis.Analyzer, DoubleFunction {
-    public final Object a;
+    public final Object target;
 
     public p_2(Object target) {
-        this.a = target;
+        this.target = target;
     }
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
-        ((ImageAnalysis.Analyzer) this.a).analyze(imageProxy);
+        ((ImageAnalysis.Analyzer) this.target).analyze(imageProxy);
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
     public final double invoke(double x) {
-        return ((Number) ((Function1) this.a).invoke(x)).doubleValue();
+        return ((Number) ((Function1) this.target).invoke(x)).doubleValue();
     }
 }

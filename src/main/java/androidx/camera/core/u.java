@@ -5,18 +5,16 @@ package androidx.camera.core;
  * the safe-close reader, and the target must match that tag.
  */
 public final class u implements ForwardingImageProxy.OnImageCloseListener {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public u(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // androidx.camera.core.ForwardingImageProxy.OnImageCloseListener
     public final void onImageClose(ImageProxy imageProxy) {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 // The closed proxy lets its analyzer analyze the cached image (package members).

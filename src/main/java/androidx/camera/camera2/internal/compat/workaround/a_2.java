@@ -11,22 +11,22 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * A wrong type throws ClassCastException.
  */
 public final class a_2 implements CallbackToFutureAdapter.Resolver, DoubleFunction {
-    public final Object a;
+    public final Object target;
 
     public a_2(Object target) {
-        this.a = target;
+        this.target = target;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        Futures.propagate(((RequestMonitor) this.a).getRequestsProcessedFuture(), completer);
-        return "RequestMonitor[" + this.a + "]";
+        Futures.propagate(((RequestMonitor) this.target).getRequestsProcessedFuture(), completer);
+        return "RequestMonitor[" + this.target + "]";
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
     public final double invoke(double x) {
         // The transfer function (EOTF) of the parameters, as an Rgb color space built on them has it.
-        TransferParameters p = (TransferParameters) this.a;
+        TransferParameters p = (TransferParameters) this.target;
         return x >= p.getD() ? Math.pow(p.getA() * x + p.getB(), p.getGamma()) + p.getE() : p.getC() * x + p.getF();
     }
 }
