@@ -8,18 +8,18 @@ import com.ralveza.watermark.module.miniwatermark.MiniWatermarkEditActivity
 import util.KeyboardUtils
 
 /**
- * Values of a above 3 all reach the activity branch; b must match the branch's cast.
+ * Values of tag above 3 all reach the activity branch; target must match the branch's cast.
  */
-class a0_2(@JvmField val b: Any, @JvmField val a: Int) : Runnable {
+class a0_2(@JvmField val target: Any, @JvmField val tag: Int) : Runnable {
     override fun run() {
-        when (a) {
-            0 -> (b as SafeCloseImageReaderProxy).safeClose()
-            1 -> (b as EncoderImpl).stop()
+        when (tag) {
+            0 -> (target as SafeCloseImageReaderProxy).safeClose()
+            1 -> (target as EncoderImpl).stop()
             // The compose view (a class internal to Compose) updates its position cache on each
             // global layout.
-            2 -> (b as View).viewTreeObserver.dispatchOnGlobalLayout()
-            3 -> ProfileInstaller.writeProfile(b as Context)
-            else -> with(b as MiniWatermarkEditActivity) {
+            2 -> (target as View).viewTreeObserver.dispatchOnGlobalLayout()
+            3 -> ProfileInstaller.writeProfile(target as Context)
+            else -> with(target as MiniWatermarkEditActivity) {
                 val e = vb.editText.editableText
                 // The text with a leading space is tried first; the bare text is searched only
                 // when that result is negative.

@@ -17,37 +17,37 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import listener.ListActionListener
 
 /**
- * b must suit whichever interface is invoked; a is read only by attachCompleter.
+ * target must suit whichever interface is invoked; tag is read only by attachCompleter.
  */
 class d(
-    @JvmField val b: Any,
-    @JvmField val a: Int
+    @JvmField val target: Any,
+    @JvmField val tag: Int
 ) : DoubleFunction, CallbackToFutureAdapter.Resolver<Any?>, FragmentResultListener, ListActionListener {
 
     override fun onListAction() {
-        ((b as BaseListActivity<*, *, *>).viewModel as BaseListViewModel<*>).handleListAction()
+        ((target as BaseListActivity<*, *, *>).viewModel as BaseListViewModel<*>).handleListAction()
     }
 
     /**
      * 0 selects CameraX; every other value is treated as LiveDataObservable.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = when (a) {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = when (tag) {
         0 -> {
-            Futures.propagate((b as CameraX).shutdown() as ListenableFuture<Any>, completer as CallbackToFutureAdapter.Completer<Any>)
+            Futures.propagate((target as CameraX).shutdown() as ListenableFuture<Any>, completer as CallbackToFutureAdapter.Completer<Any>)
             "CameraX shutdownInternal"
         }
         else -> {
-            Futures.propagate((b as LiveDataObservable<Any>).fetchData(), completer as CallbackToFutureAdapter.Completer<Any>)
-            "$b [fetch@${SystemClock.uptimeMillis()}]"
+            Futures.propagate((target as LiveDataObservable<Any>).fetchData(), completer as CallbackToFutureAdapter.Completer<Any>)
+            "$target [fetch@${SystemClock.uptimeMillis()}]"
         }
     }
 
-    override fun invoke(p1: Double): Double = (b as Rgb).oetf(p1)
+    override fun invoke(p1: Double): Double = (target as Rgb).oetf(p1)
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // The cast is unchecked; a wrong function type fails only inside the call.
         @Suppress("UNCHECKED_CAST")
-        (b as (String, Bundle) -> Unit)(requestKey, result)
+        (target as (String, Bundle) -> Unit)(requestKey, result)
     }
 }

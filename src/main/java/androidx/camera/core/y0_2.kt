@@ -11,24 +11,24 @@ import com.welsalia.common.AppLifecycleManager
 import logging.AppLogger
 
 class y0_2(
-    @JvmField val a: Int,
-    @JvmField val b: Any,
-    @JvmField val c: Any
+    @JvmField val tag: Int,
+    @JvmField val target: Any,
+    @JvmField val arg: Any
 ) : Runnable {
 
     /**
-     * a picks the branch; b and c carry its arguments, cast per branch.
+     * tag picks the branch; target and arg carry its arguments, cast per branch.
      */
     override fun run() {
-        when (a) {
-            0 -> (b as SurfaceRequest.TransformationInfoListener).onTransformationInfoUpdate(c as SurfaceRequest.TransformationInfo)
+        when (tag) {
+            0 -> (target as SurfaceRequest.TransformationInfoListener).onTransformationInfoUpdate(arg as SurfaceRequest.TransformationInfo)
             1 -> {
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in $b", c as Violation)
-                throw c
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in $target", arg as Violation)
+                throw arg
             }
             2 -> {
-                val tracker = b as ActivityStateTracker
-                val activity = c as Activity
+                val tracker = target as ActivityStateTracker
+                val activity = arg as Activity
                 // Both flags are needed; clearing pending sends the next run to handleActivity.
                 if (tracker.pending && tracker.enabled) {
                     tracker.pending = false
@@ -37,14 +37,14 @@ class y0_2(
                     tracker.handleActivity(activity)
                 }
             }
-            else -> with(b as com.ralveza.camera.widget.Preview) {
+            else -> with(target as com.ralveza.camera.widget.Preview) {
                 // The surface provider is attached before binding so frames have a target once
                 // bound.
                 val previewUseCase = Preview.Builder().setTargetAspectRatio(aspectRatio).build().also {
                     it.setSurfaceProvider(previewView.surfaceProvider)
                 }
 
-                (this@y0_2.c as ListenableFuture<*>).run {
+                (this@y0_2.arg as ListenableFuture<*>).run {
                     try {
                         (get() as ProcessCameraProvider).run {
                             // Earlier use cases are released first; if the view has no lifecycle
