@@ -13,7 +13,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentResultListener
 import com.google.common.util.concurrent.ListenableFuture
 import com.welsalia.base.arch.list.BaseListActivity
-import com.welsalia.base.arch.list.BaseListViewModel
 import listener.ListActionListener
 
 /**
@@ -25,7 +24,7 @@ class d(
 ) : DoubleFunction, CallbackToFutureAdapter.Resolver<Any?>, FragmentResultListener, ListActionListener {
 
     override fun onListAction() {
-        ((target as BaseListActivity<*, *, *>).viewModel as BaseListViewModel<*>).handleListAction()
+        (target as BaseListActivity<*, *, *>).viewModel.handleListAction()
     }
 
     /**
