@@ -1,5 +1,7 @@
 package androidx.camera.core;
 
+import android.view.View;
+
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 /**
@@ -25,7 +27,7 @@ public final class a1_2 implements Runnable {
                 ((TextInputServiceAndroid) target).showSoftwareKeyboard();
                 return;
             default:
-                ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(0);
+                ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -6,6 +6,6 @@ public final class g {
     public static void g(WindowManager.LayoutParams layoutParams) {
         // 1 is the short-edges cutout mode, so the window may extend into a display cutout on the
         // short edges.
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }
