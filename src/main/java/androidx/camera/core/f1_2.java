@@ -2,8 +2,6 @@ package androidx.camera.core;
 
 import android.view.Surface;
 
-import java.util.concurrent.ExecutorService;
-
 import support.ExecutorHolder;
 
 /**
@@ -27,7 +25,6 @@ public final class f1_2 implements Runnable {
                 return;
             default:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
-                ExecutorService executor = ExecutorHolder.executor;
                 executorHolder.runTask();
                 return;
         }
