@@ -8,11 +8,11 @@ import android.graphics.RenderNode;
  * Static helpers that each make a single platform call.
  */
 public final class a_2 {
-    public static void d(Notification.BigPictureStyle bigPictureStyle, CharSequence contentDescription) {
+    public static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence contentDescription) {
         bigPictureStyle.setContentDescription(contentDescription);
     }
 
-    public static void e(RenderNode renderNode, RenderEffect renderEffect) {
+    public static void setRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
         renderNode.setRenderEffect(renderEffect);
     }
 }
