@@ -22,12 +22,12 @@ public final class e0 implements Function {
      * Measures with the given constraints, appends the result to placeables and returns the new
      * running total. For example, total 3 and increment 1 give 4.
      */
-    public static int b(Measurable measurable, long constraints, ArrayList placeables, int total, int increment) {
+    public static int measureAndAdd(Measurable measurable, long constraints, ArrayList placeables, int total, int increment) {
         placeables.add(KotlinCalls.measure(measurable, constraints));
         return total + increment;
     }
 
-    public static int c(String defaultValue, JSONObject json, String key) {
+    public static int optInt(String defaultValue, JSONObject json, String key) {
         // The default is parsed even when the key is present, so a non-numeric default throws
         // NumberFormatException.
         return json.optInt(key, new Integer(defaultValue).intValue());
@@ -42,22 +42,22 @@ public final class e0 implements Function {
     /**
      * Opens two nested replaceable groups, so the caller must end both, inner first.
      */
-    public static Object d(Composer composer, int outerKey, int innerKey) {
+    public static Object rememberedValueInGroups(Composer composer, int outerKey, int innerKey) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
 
-    public static Object e(byte[] bytes, int index, Function1 function1) {
+    public static Object invokeWithUnsignedByte(byte[] bytes, int index, Function1 function1) {
         // The byte is read unsigned, so a stored -1 reaches the function as 255.
         return function1.invoke(KotlinCalls.unsignedByteAt(bytes, index));
     }
 
-    public static String f(String prefix, Fragment fragment, String suffix) {
+    public static String concatWithFragment(String prefix, Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 
-    public static List g(PathBuilder pathBuilder, float dx1, float dy1, float dx2, float dy2) {
+    public static List closeTriangle(PathBuilder pathBuilder, float dx1, float dy1, float dx2, float dy2) {
         pathBuilder.lineToRelative(dx1, dy1);
         pathBuilder.lineToRelative(dx2, dy2);
         // Closing after two relative lines joins back to the start, giving a triangle.
@@ -65,7 +65,7 @@ public final class e0 implements Function {
         return pathBuilder.getNodes();
     }
 
-    public static void h(TextView textView, TextUtils.TruncateAt truncateAt, int maxLines, String color, int unit, float size) {
+    public static void styleText(TextView textView, TextUtils.TruncateAt truncateAt, int maxLines, String color, int unit, float size) {
         textView.setEllipsize(truncateAt);
         textView.setMaxLines(maxLines);
         // An unrecognised color string throws IllegalArgumentException.
