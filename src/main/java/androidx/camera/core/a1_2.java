@@ -1,5 +1,7 @@
 package androidx.camera.core;
 
+import android.view.View;
+
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 /**
@@ -7,18 +9,16 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid;
  * preview. The target must match the tag's cast.
  */
 public final class a1_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public a1_2(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((androidx.camera.video.VideoCapture<?>) target).notifyReset();
@@ -27,7 +27,7 @@ public final class a1_2 implements Runnable {
                 ((TextInputServiceAndroid) target).showSoftwareKeyboard();
                 return;
             default:
-                ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(0);
+                ((com.ralveza.camera.widget.Preview) target).getPreview().setVisibility(View.VISIBLE);
                 return;
         }
     }

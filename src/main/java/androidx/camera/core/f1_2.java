@@ -2,8 +2,6 @@ package androidx.camera.core;
 
 import android.view.Surface;
 
-import java.util.concurrent.ExecutorService;
-
 import support.ExecutorHolder;
 
 /**
@@ -11,25 +9,22 @@ import support.ExecutorHolder;
  * tag's cast.
  */
 public final class f1_2 implements Runnable {
-    public final Object b;
-    public final int a;
+    public final Object target;
+    public final int tag;
 
     public f1_2(Object target, int tag) {
-        this.a = tag;
-        this.b = target;
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int tag = this.a;
-        Object target = this.b;
         switch (tag) {
             case 0:
                 ((Surface) target).release();
                 return;
             default:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
-                ExecutorService executor = ExecutorHolder.executor;
                 executorHolder.runTask();
                 return;
         }
