@@ -4,8 +4,7 @@ import android.view.WindowManager;
 
 public final class g {
     public static void setShortEdgesCutoutMode(WindowManager.LayoutParams layoutParams) {
-        // 1 is the short-edges cutout mode, so the window may extend into a display cutout on the
-        // short edges.
+        // The window may extend into a display cutout on the short edges.
         layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }
