@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lorvarex.farheadwatermarkcamera.data.bean.WatermarksBean
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeState
 import com.lorvarex.farheadwatermarkcamera.module.tab.BottomTabFragment
@@ -46,7 +45,7 @@ class LaunchTest {
         val activity = launchApp().get() as FragmentActivity
         println("=== first screen ===\n" + activity.window.decorView.describe())
 
-        val binding = home(activity).mViewBinding as FragmentHomeBinding
+        val binding = home(activity).mViewBinding
         val strip = binding.recyclerView
         @Suppress("UNCHECKED_CAST")
         val shown = (strip.adapter as CommonAdapter<WatermarksBean>).currentList
@@ -64,7 +63,7 @@ class LaunchTest {
     fun vipBadgeIsGoneForVipUser() {
         AppPolicyHelper.setVip(true)
         val activity = launchApp().get() as FragmentActivity
-        val binding = home(activity).mViewBinding as FragmentHomeBinding
+        val binding = home(activity).mViewBinding
         assertNotNull(binding.homeVip)
         assertEquals(View.GONE, binding.homeVip.visibility)
     }

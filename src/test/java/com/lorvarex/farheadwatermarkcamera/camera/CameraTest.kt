@@ -135,7 +135,7 @@ class CompletingMediaScanner {
     }
 }
 
-/** The camera (MainActivity) as Home's camera button opens it: jobs C1 to C6. */
+/** The camera (MainActivity) as Home's camera button opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CompletingMediaScanner::class])
 class CameraTest {
@@ -150,7 +150,7 @@ class CameraTest {
     }
 
     @Test
-    fun c1CameraOpensWithExtrasAsksPermissionBindsAndShowsPreview() {
+    fun cameraOpensWithExtrasAsksPermissionBindsAndShowsPreview() {
         val camera = openCamera()
         assertEquals(1, camera.getViewModel<MainViewModel>().person)
         assertEquals(2L, ViewModelProvider(camera)[WatermarkPanelViewModel::class.java].selectedWatermarkId.value)
@@ -197,7 +197,7 @@ class CameraTest {
     }
 
     @Test
-    fun c2PhotoIsWatermarkedSavedAndScanned() {
+    fun photoIsWatermarkedSavedAndScanned() {
         val camera = openCamera(Manifest.permission.CAMERA)
         val before = savedPhotos()
         click(camera, R.id.take_photo)
@@ -226,7 +226,7 @@ class CameraTest {
     }
 
     @Test
-    fun c3GalleryButtonsOpenTheGallery() {
+    fun galleryButtonsOpenTheGallery() {
         val camera = openCamera(Manifest.permission.CAMERA)
         val gallery = "com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryActivity"
         click(camera, R.id.gallery)
@@ -236,7 +236,7 @@ class CameraTest {
     }
 
     @Test
-    fun c4WatermarkButtonsAndLocationReward() {
+    fun watermarkButtonsAndLocationReward() {
         val camera = openCamera(Manifest.permission.CAMERA)
         click(camera, R.id.camera_water_mark)
         assertNotNull(page(camera).childFragmentManager.fragments.filterIsInstance<WatermarkListDialogFragment>().single())
@@ -291,7 +291,7 @@ class CameraTest {
     }
 
     @Test
-    fun c5TimedShotCountsDownInDigits() {
+    fun timedShotCountsDownInDigits() {
         val camera = openCamera(Manifest.permission.CAMERA)
         val timer = camera.findViewById<TextView>(R.id.countdown)
         click(camera, R.id.countdown)
@@ -316,7 +316,7 @@ class CameraTest {
     }
 
     @Test
-    fun c6VideoIsRecordedScannedAndReported() {
+    fun videoIsRecordedScannedAndReported() {
         val camera = openCamera(Manifest.permission.CAMERA)
         click(camera, R.id.tab_video)
         val video = page(camera) as RecordVideoFragment

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The collage screens: from the gallery (M1), the camera's montage tab (M2) and Home's montage button (M3). */
+/** The collage screens: from the gallery, the camera's montage tab and Home's montage button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CompletingMediaScanner::class])
 class MontageTest {
@@ -80,7 +80,7 @@ class MontageTest {
 
     private fun homeBinding(home: FragmentActivity): FragmentHomeBinding {
         val tabs = home.supportFragmentManager.fragments.filterIsInstance<BottomTabFragment>().single()
-        return tabs.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single().mViewBinding as FragmentHomeBinding
+        return tabs.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single().mViewBinding
     }
 
     /** Follows the page the activity started, in FragmentAttachActivity. */
@@ -126,7 +126,7 @@ class MontageTest {
     private fun grid(page: MontageNewActivity) = page.mViewBinding.recyclerView
 
     @Test
-    fun m1GalleryImageCollageAddDeleteAndSaveAfterReward() {
+    fun galleryImageCollageAddDeleteAndSaveAfterReward() {
         val first = photo("a.jpg")
         val second = "${File(first).parent}/b.jpg".also { File(first).copyTo(File(it)) }
         val (activity, page) = montageFromGallery()
@@ -239,7 +239,7 @@ class MontageTest {
     }
 
     @Test
-    fun m2CameraMontageWatermarksThePhotosAndSavesTheCollage() {
+    fun cameraMontageWatermarksThePhotosAndSavesTheCollage() {
         val (activity, montage) = montageFromCamera()
         assertNotNull(montage.childFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single())
         // The camera's watermark shows over the montage camera.
@@ -302,7 +302,7 @@ class MontageTest {
     }
 
     @Test
-    fun m3MontageGeneratesThePanelAfterTheReward() {
+    fun montageGeneratesThePanelAfterTheReward() {
         val first = photo("a.jpg")
         val home = home()
         homeBinding(home).montage.performClick()

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.camera.rewardButton
 import com.lorvarex.farheadwatermarkcamera.camera.waitUntil
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryActivity
@@ -60,7 +59,7 @@ import org.robolectric.shadows.ShadowVideoView
 import java.io.File
 import java.time.Duration
 
-/** The gallery, opened from Home's add-watermark button, on media put into the MediaStore (H4, G1 to G6). */
+/** The gallery, opened from Home's add-watermark button, on media put into the MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
 
@@ -111,7 +110,7 @@ class GalleryTest {
         val home = launchApp().get() as FragmentActivity
         val tabs = home.supportFragmentManager.fragments.filterIsInstance<BottomTabFragment>().single()
         val homePage = tabs.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        (homePage.mViewBinding as FragmentHomeBinding).addWatermark.performClick()
+        homePage.mViewBinding.addWatermark.performClick()
         val intent = shadowOf(app).nextStartedActivity
         val controller = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
         idle()
@@ -236,7 +235,7 @@ class GalleryTest {
         assertEquals("您的设备没有微信，无法分享到微信", ShadowToast.getTextOfLatestToast())
     }
 
-    /** G4 and B1: backWater hands on the current photo; io the picker's choice, which the batch screen shows and saves. */
+    /** backWater hands on the current photo; io the picker's choice, which the batch screen shows and saves. */
     @Test
     fun addWatermarksHandsPhotosToTheBatchScreen() {
         media("a.jpg", false, 100)

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.allViews
 import com.lorvarex.farheadwatermarkcamera.data.bean.WatermarksBean
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.gallery.GalleryActivity
@@ -47,7 +46,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 
-/** Tabs, the Mine page, the Home strip, buttons and hot watermark grid (S2, S3, H2, H3, H5). */
+/** Tabs, the Mine page, the Home strip, buttons and hot watermark grid. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -119,7 +118,7 @@ class HomeTest {
     @Test
     fun stripWatermarkTapOpensCameraWithIt() {
         val activity = launchApp().get() as FragmentActivity
-        val strip = (home(activity).mViewBinding as FragmentHomeBinding).recyclerView
+        val strip = home(activity).mViewBinding.recyclerView
         @Suppress("UNCHECKED_CAST")
         val item = (strip.adapter as CommonAdapter<WatermarksBean>).currentList[1]
         strip.getChildAt(1).performClick()
@@ -132,7 +131,7 @@ class HomeTest {
     @Test
     fun homeButtonsOpenWhatTheyName() {
         val activity = launchApp().get() as FragmentActivity
-        val b = home(activity).mViewBinding as FragmentHomeBinding
+        val b = home(activity).mViewBinding
 
         b.addWatermark.performClick()
         assertFragmentStarted(GalleryActivity::class.java, started())

@@ -17,9 +17,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.view.*
 import com.lorvarex.farheadwatermarkcamera.R
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentCommonBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVerifyBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
@@ -58,7 +55,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import sparse.SparseArrayConverter
 
-/** R1..R5: photo verification, from Home's verify button. */
+/** Photo verification, from Home's verify button. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyTest {
 
@@ -80,7 +77,7 @@ class VerifyTest {
     private fun openVerify(): FragmentActivity {
         val launcher = launchApp().get() as FragmentActivity
         val home = launcher.page<BottomTabFragment>().childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        (home.mViewBinding as FragmentHomeBinding).addVerify.performClick()
+        home.mViewBinding.addVerify.performClick()
         return follow(launcher)
     }
 
@@ -144,7 +141,7 @@ class VerifyTest {
         assertTrue(time.matches(Regex("\\d{4}年\\d{1,2}月\\d{1,2}日 \\d{2}:\\d{2}:\\d{2}")))
         assertTrue(page.requireView().allTexts().contains(time))
         // The native ad stand-in shows nothing and hides its slot.
-        assertEquals(View.GONE, (page.mViewBinding as FragmentVerifyBinding).adContainer.visibility)
+        assertEquals(View.GONE, page.mViewBinding.adContainer.visibility)
 
         val tips = dialogs(page, R.layout.dialog_vip_tips).single()
         tips.requireView().findViewById<View>(R.id.close).performClick()
@@ -175,7 +172,7 @@ class VerifyTest {
     fun progressIconsFailInTurnThenTheResultPageOpens() {
         val file = photo("progress.jpg")
         val progress = progressPage(file, pauseFrames = true)
-        val binding = progress.page<CommonFragment>().mViewBinding as FragmentCommonBinding
+        val binding = progress.page<CommonFragment>().mViewBinding
         val icons = listOf(binding.ivRunning1, binding.ivRunning2, binding.ivRunning3, binding.ivRunning4, binding.ivRunning5, binding.ivRunning6)
         fun spinning() = icons.map { (it.tag as ObjectAnimator).isRunning }
         fun failed() = icons.map { shadowOf(it.drawable).createdFromResId == R.drawable.img_verify_failed }
@@ -250,7 +247,7 @@ class VerifyTest {
     }
 }
 
-/** X1: the merged branches that reach the program's own classes, and the app.view helpers as calls. */
+/** The merged branches that reach the program's own classes, and the app.view helpers as calls. */
 @RunWith(RobolectricTestRunner::class)
 class MergedBranchesTest {
 

@@ -12,11 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.allViews
-import com.lorvarex.farheadwatermarkcamera.databinding.ActivityVipBinding
 import com.lorvarex.farheadwatermarkcamera.databinding.DialogVipBackBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentBottomTabBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVipNewBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
@@ -46,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** V1..V4: the VIP pages as the Mine tab and the camera open them. */
+/** The VIP pages as the Mine tab and the camera open them. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
 
@@ -63,7 +59,7 @@ class VipTest {
     private fun openVipFromMine(): FragmentActivity {
         val launcher = launchApp().get() as FragmentActivity
         val tabs = tabs(launcher)
-        (tabs.mViewBinding as FragmentBottomTabBinding).tabMine.performClick()
+        tabs.mViewBinding.tabMine.performClick()
         val mine = tabs.childFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         mine.requireView().clickText("开通会员")
         return follow(launcher)
@@ -83,7 +79,7 @@ class VipTest {
         installAlipay()
         val launcher = launchApp().get() as FragmentActivity
         val home = tabs(launcher).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        (home.mViewBinding as FragmentHomeBinding).ivCamera.performClick()
+        home.mViewBinding.ivCamera.performClick()
         val camera = follow(launcher) as MainActivity
         val takePhoto = camera.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
         takePhoto.requireView().findViewById<android.view.View>(R.id.camera_water_mark_location).performClick()
@@ -99,7 +95,7 @@ class VipTest {
     fun vipPageLoadsGoodsPreselectsPromotionAndPaysUnpaid() {
         val activity = openVipFromMine()
         val page = vipPage(activity)
-        val binding = page.mViewBinding as ActivityVipBinding
+        val binding = page.mViewBinding
         val vm = page.viewModel
         assertEquals(listOf("永久会员", "年度会员", "月度会员"), vm.goodInfos!!.map { it.goodInfo.name })
         assertEquals("永久会员", vm.selectItem!!.name)
@@ -193,7 +189,7 @@ class VipTest {
         val activity = openVipFromMine()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<VipNewFragment>().single()
         waitUntil { page.viewModel.selectItem != null }
-        val binding = page.mViewBinding as FragmentVipNewBinding
+        val binding = page.mViewBinding
         assertEquals("98", binding.vipNewGoodsPrice.text.toString())
         assertEquals("原价¥298", binding.origin.text.toString())
         assertTrue(binding.origin.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)

@@ -118,9 +118,9 @@ class WatermarkEditTest {
 
     private fun WatermarkEditActivity.dialog() = childFragmentManager.findFragmentByTag("property_edit") as PropertyEditDialogFragment
 
-    /** W5: the camera's edit button, a line edited in the Compose dialog, an own line added and deleted, save. */
+    /** The camera's edit button, a line edited in the Compose dialog, an own line added and deleted, save. */
     @Test
-    fun w5_editWatermarkLineInComposeDialogAndSave() {
+    fun editWatermarkLineInComposeDialogAndSave() {
         AppPolicyHelper.setVip(true)
         val main = cameraWith(110L)
         val page = main.editWatermark()
@@ -147,9 +147,9 @@ class WatermarkEditTest {
         assertTrue(main.findViewById<ViewGroup>(R.id.watermark_container).texts().contains("巡查记录"))
     }
 
-    /** W5 branches: a whole-number line edits as digits only; an own line renames; back leaves unsaved. */
+    /** A whole-number line edits as digits only; an own line renames; back leaves unsaved. */
     @Test
-    fun w5_numberFieldOwnLineAndBackWithoutSaving() {
+    fun numberFieldOwnLineAndBackWithoutSaving() {
         AppPolicyHelper.setVip(true)
         val main = cameraWith(110L)
         var page = main.editWatermark()
@@ -225,9 +225,9 @@ class WatermarkEditTest {
     private fun Activity.rewardDialog(): DialogRewardEditBinding =
         androidx.databinding.DataBindingUtil.getBinding((this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single { it.dialog?.isShowing == true }.requireView())!!
 
-    /** W4: every mini style on a photo shows brand, name (dashed in styles 1 to 3) and anti-fake code. */
+    /** Every mini style on a photo shows brand, name (dashed in styles 1 to 3) and anti-fake code. */
     @Test
-    fun w4_miniStylesShowBrandNameAndCode() {
+    fun miniStylesShowBrandNameAndCode() {
         val batch = openBatch(photo("a.jpg", Color.BLUE))
         val grid = batch.miniGrid()
         (1..10).forEach { id ->
@@ -238,9 +238,9 @@ class WatermarkEditTest {
         }
     }
 
-    /** W6: edit a mini watermark on the batch page: the cursor goes to "水印"; the apply-to-all hint puts the edit on all photos. */
+    /** Edit a mini watermark on the batch page: the cursor goes to "水印"; the apply-to-all hint puts the edit on all photos. */
     @Test
-    fun w6_miniEditCursorAndBatchConfirmHint() {
+    fun miniEditCursorAndBatchConfirmHint() {
         AppPolicyHelper.setVip(true)
         val batch = openBatch(photo("a.jpg", Color.BLUE), photo("b.jpg", Color.GREEN))
         val grid = batch.miniGrid()
@@ -280,9 +280,9 @@ class WatermarkEditTest {
         assertTrue(shadowOf(imm).isSoftInputVisible)
     }
 
-    /** W6 branch: with one photo the edit applies at once, and the photo shows it. */
+    /** With one photo the edit applies at once, and the photo shows it. */
     @Test
-    fun w6_singlePhotoMiniEditShowsOnThePhoto() {
+    fun singlePhotoMiniEditShowsOnThePhoto() {
         AppPolicyHelper.setVip(true)
         val batch = openBatch(photo("a.jpg", Color.BLUE))
         val grid = batch.miniGrid()
@@ -299,9 +299,9 @@ class WatermarkEditTest {
         assertEquals(listOf("品牌名称", "产品名称"), batch.photoPage(0).getChildAt(2).texts())
     }
 
-    /** W7: without VIP, editing waits behind the reward dialog: the countdown's ad (watermark), the free button's ad (mini). */
+    /** Without VIP, editing waits behind the reward dialog: the countdown's ad (watermark), the free button's ad (mini). */
     @Test
-    fun w7_rewardUnlocksWatermarkAndMiniEdits() {
+    fun rewardUnlocksWatermarkAndMiniEdits() {
         val main = openCameraFromHome().get() as MainActivity
         val dialog = main.openWatermarkList()
         val list = dialog.childFragmentManager.fragments.filterIsInstance<WatermarkListOthersFragment>().single()
@@ -330,9 +330,9 @@ class WatermarkEditTest {
         follow(main).get().page<MiniWatermarkEditActivity>()
     }
 
-    /** W7 branches: close and pay stop the countdown without unlocking; pay asks the location permission. */
+    /** Close and pay stop the countdown without unlocking; pay asks the location permission. */
     @Test
-    fun w7_closeAndPayDoNotUnlock() {
+    fun closeAndPayDoNotUnlock() {
         val main = openCameraFromHome().get() as MainActivity
         val dialog = main.openWatermarkList()
         val list = dialog.childFragmentManager.fragments.filterIsInstance<WatermarkListOthersFragment>().single()
@@ -359,9 +359,9 @@ class WatermarkEditTest {
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
-    /** W8: a place line picks its address (search, confirm, saved); the mini brand comes from the brand search. */
+    /** A place line picks its address (search, confirm, saved); the mini brand comes from the brand search. */
     @Test
-    fun w8_addressSelectSearchAndBrandSearch() {
+    fun addressSelectSearchAndBrandSearch() {
         AppPolicyHelper.setVip(true)
         val main = cameraWith(69L)
         val edit = main.editWatermark()
@@ -409,9 +409,9 @@ class WatermarkEditTest {
         assertEquals("华为", miniPage.vb.tvBrand.text.toString())
     }
 
-    /** W8 branches: without network the search lists the typed text and the saved addresses; close and back give no result. */
+    /** Without network the search lists the typed text and the saved addresses; close and back give no result. */
     @Test
-    fun w8_searchListsSavedAddressesCloseAndBackReturnNothing() {
+    fun searchListsSavedAddressesCloseAndBackReturnNothing() {
         AppPolicyHelper.setVip(true)
         val main = cameraWith(69L)
         val edit = main.editWatermark()
@@ -434,9 +434,9 @@ class WatermarkEditTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(select).resultCode)
     }
 
-    /** B1: two photos from the gallery's backWater; watermark and mini for all; save behind the reward; the photos saved at their size. */
+    /** Two photos from the gallery's backWater; watermark and mini for all; save behind the reward; the photos saved at their size. */
     @Test
-    fun b1_batchWatermarksAndSavesThePhotos() {
+    fun batchWatermarksAndSavesThePhotos() {
         val batch = openBatch(photo("a.jpg", Color.BLUE), photo("b.jpg", Color.BLUE))
         assertEquals("批量加水印 1/2", batch.vb.title.text.toString())
         val grid = batch.grid()
@@ -466,9 +466,9 @@ class WatermarkEditTest {
         saved.forEach { assertEquals(400 to 300, BitmapFactory.decodeFile(it.path).let { b -> b.width to b.height }) }
     }
 
-    /** B1 branches: cancel keeps the choice; close and pay leave the photos unsaved, pay opens VIP; one photo switches at once. */
+    /** Cancel keeps the choice; close and pay leave the photos unsaved, pay opens VIP; one photo switches at once. */
     @Test
-    fun b1_cancelCloseAndPayAndSinglePhoto() {
+    fun cancelCloseAndPayAndSinglePhoto() {
         val batch = openBatch(photo("a.jpg", Color.BLUE), photo("b.jpg", Color.BLUE))
         val grid = batch.grid()
         grid.tap(grid.items<Watermarks>().indexOfFirst { it.id == 110L })

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.allViews
-import com.lorvarex.farheadwatermarkcamera.databinding.FragmentHomeBinding
 import com.lorvarex.farheadwatermarkcamera.idle
 import com.lorvarex.farheadwatermarkcamera.launchApp
 import com.lorvarex.farheadwatermarkcamera.module.home.HomeFragment
@@ -78,7 +77,7 @@ internal fun openCameraFromHome(): ActivityController<Activity> {
     val launcher = launchApp().get() as FragmentActivity
     val tabs = launcher.supportFragmentManager.fragments.filterIsInstance<BottomTabFragment>().single()
     val home = tabs.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-    (home.mViewBinding as FragmentHomeBinding).recyclerView.getChildAt(0).performClick()
+    home.mViewBinding.recyclerView.getChildAt(0).performClick()
     return follow(launcher)
 }
 
@@ -137,9 +136,9 @@ class WatermarkListTest {
 
     private fun fmt(pattern: String, time: Long) = SimpleDateFormat(pattern, Locale.CHINA).format(Date(time))
 
-    /** W1: the camera's list dialog loads the shipped list, each entry with a template that binds the panel. */
+    /** The camera's list dialog loads the shipped list, each entry with a template that binds the panel. */
     @Test
-    fun w1_listDialogLoadsEveryWatermarkAndMiniWithItsTemplate() {
+    fun listDialogLoadsEveryWatermarkAndMiniWithItsTemplate() {
         val main = openCameraFromHome().get() as MainActivity
         val dialog = main.openWatermarkList()
         val watermarks = dialog.grid().items<Watermarks>()
@@ -160,9 +159,9 @@ class WatermarkListTest {
         }
     }
 
-    /** W2 + W3 cells: a tap in the list selects the watermark, the cell and the camera follow; report; permission. */
+    /** A tap in the list selects the watermark, the cell and the camera follow; report; permission. */
     @Test
-    fun w2_pickInListDialogChangesCameraTemplate_reportAndPermissionButtons() {
+    fun pickInListDialogChangesCameraTemplate_reportAndPermissionButtons() {
         val controller = openCameraFromHome()
         val main = controller.get() as MainActivity
         assertEquals(75L, main.panel().selectedWatermarkId.value)
@@ -203,9 +202,9 @@ class WatermarkListTest {
         assertEquals(View.GONE, permission.visibility)
     }
 
-    /** W3: the given templates and the plain form show the panel's time, place, weather, location and text items. */
+    /** The given templates and the plain form show the panel's time, place, weather, location and text items. */
     @Test
-    fun w3_templatesShowPanelTimePlaceWeatherLocationAndTexts() {
+    fun templatesShowPanelTimePlaceWeatherLocationAndTexts() {
         val main = openCameraFromHome().get() as MainActivity
         val panel = main.panel()
         panel.placeWaterMarkWidget.value!!.place.set("杭州市西湖区")
@@ -233,9 +232,9 @@ class WatermarkListTest {
         }
     }
 
-    /** W3 branches: a hidden or empty widget takes its line (and 113's divider) away; changes redraw. */
+    /** A hidden or empty widget takes its line (and 113's divider) away; changes redraw. */
     @Test
-    fun w3_hiddenOrEmptyWidgetsDropTheirLines() {
+    fun hiddenOrEmptyWidgetsDropTheirLines() {
         val main = openCameraFromHome().get() as MainActivity
         val panel = main.panel()
         val grid = main.openWatermarkList().grid()
@@ -261,9 +260,9 @@ class WatermarkListTest {
         assertTrue(shown.texts().contains("工作记录"))
     }
 
-    /** W4 cells: the mini grid's empty cell, uploader names, and a pick selecting the current mini watermark. */
+    /** The mini grid's empty cell, uploader names, and a pick selecting the current mini watermark. */
     @Test
-    fun w4_miniGridPicksAMiniWatermark() {
+    fun miniGridPicksAMiniWatermark() {
         val main = openCameraFromHome().get() as MainActivity
         val dialog = main.openWatermarkList()
         val grid = dialog.miniGrid()
@@ -277,10 +276,10 @@ class WatermarkListTest {
         assertFalse(grid.findViewHolderForAdapterPosition(2)!!.itemView.texts().contains("已选"))
     }
 
-    /** W9: the outline is drawn centred in its colour under the fill; characters spread to both edges. */
+    /** The outline is drawn centred in its colour under the fill; characters spread to both edges. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun w9_strokeAndFillWidthTextDrawAsCoded() {
+    fun strokeAndFillWidthTextDrawAsCoded() {
         val stroke = StrokeTextView(app, null).apply {
             text = "水印"
             textSize = 40f
