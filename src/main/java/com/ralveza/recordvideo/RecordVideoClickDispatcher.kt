@@ -31,36 +31,36 @@ class RecordVideoClickDispatcher(
     override fun onClick(view: View) {
         when (caseId) {
             0 -> {
-                val ref = fragment as RecordVideoFragment
+                val recordFragment = fragment as RecordVideoFragment
                 // This is a nullable cast. A null dialog skips the cancel, but the permission
                 // request still runs.
-                val captured = extra as Dialog?
-                PermissionRequester.request(ref, "android.permission.RECORD_AUDIO", ref.getString(com.ralveza.camera.R.string.permission_desc_audio), ref.getString(com.ralveza.camera.R.string.permission_denied_audio_toast), EmptyCallback)
-                captured?.cancel()
+                val dialog = extra as Dialog?
+                PermissionRequester.request(recordFragment, "android.permission.RECORD_AUDIO", recordFragment.getString(com.ralveza.camera.R.string.permission_desc_audio), recordFragment.getString(com.ralveza.camera.R.string.permission_denied_audio_toast), EmptyCallback)
+                dialog?.cancel()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                val ref = fragment as MontageNewActivity
+                val montageFragment = fragment as MontageNewActivity
                 @Suppress("UNCHECKED_CAST")
-                val captured = extra as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialogRef = extra as Ref.ObjectRef<CommonBindDialog<*>?>
                 // The countdown stops before the dialog closes and before the permission request
                 // starts.
-                ref.countDownTimer?.cancel()
+                montageFragment.countDownTimer?.cancel()
                 // element is read at click time, so a dialog stored in the ref after this listener
                 // was built is still dismissed. A null element is skipped.
-                captured.element?.dismissAllowingStateLoss()
-                FragmentPermissionUtil.request(ref, UnitNoOpLambda)
+                dialogRef.element?.dismissAllowingStateLoss()
+                FragmentPermissionUtil.request(montageFragment, UnitNoOpLambda)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
-                val ref = fragment as MiniWatermarkListOthersFragment
+                val listFragment = fragment as MiniWatermarkListOthersFragment
                 @Suppress("UNCHECKED_CAST")
-                val captured = extra as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialogRef = extra as Ref.ObjectRef<CommonBindDialog<*>?>
                 // This matches case 1, except that the dialog closes with plain dismiss and the
                 // callback is EmptyAction.
-                ref.countDownTimer?.cancel()
-                captured.element?.dismiss()
-                FragmentPermissionUtil.request(ref, EmptyAction)
+                listFragment.countDownTimer?.cancel()
+                dialogRef.element?.dismiss()
+                FragmentPermissionUtil.request(listFragment, EmptyAction)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -37,15 +37,15 @@ class TakePhotoClickDispatcher(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                val activity = target as MontageFragment
+                val fragment = target as MontageFragment
                 // The dialog is built from four members of the fragment's view model and shown on
                 // this fragment.
                 bindDialog(
                     MontageTypeDialogConfig(
-                        activity.viewModel.selectedType,
-                                  activity.viewModel.selectedTableHead,
-                                  activity.viewModel.layoutConfigs,
-                                  activity.viewModel.tableHeads)).show(activity)
+                        fragment.viewModel.selectedType,
+                                  fragment.viewModel.selectedTableHead,
+                                  fragment.viewModel.layoutConfigs,
+                                  fragment.viewModel.tableHeads)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             2 -> {

@@ -37,66 +37,66 @@ class TakePhotoClickListener(
         // AddressSelectActivity.
         when (type) {
             0 -> {
-                val _this = target as TakePhotoFragment
-                _this.clickListener().onClick(v)
+                val fragment = target as TakePhotoFragment
+                fragment.clickListener().onClick(v)
             }
             1 -> {
-                val _this = target as MontageFragment
+                val fragment = target as MontageFragment
                 if (CommonUtil.isAdEnabled()) {
                     // The reward dialog appears only with ads enabled, no VIP and no reward
                     // granted yet; every other case starts the montage directly.
-                    if (!AppPolicyHelper.isVip(_this.requireContext()) && !_this.rewardGranted) {
+                    if (!AppPolicyHelper.isVip(fragment.requireContext()) && !fragment.rewardGranted) {
                         // The holder exists before the dialog so all three listeners can share it;
                         // it is filled before show().
                         val dialog = Ref.ObjectRef<CommonBindDialog<*>?>()
-                        val doDismiss = DialogDismissClickListener(0, _this, dialog)
-                        val doPositive = PositiveClickListener(1, _this, dialog)
-                        val doCountdown = CountdownDismissClickListener(_this, dialog, 0)
+                        val doDismiss = DialogDismissClickListener(0, fragment, dialog)
+                        val doPositive = PositiveClickListener(1, fragment, dialog)
+                        val doCountdown = CountdownDismissClickListener(fragment, dialog, 0)
 
                         val stickInfoDialog = DialogBuilder.bindDialog(
-                            RewardDialogConfigurer(_this, doDismiss, doPositive, doCountdown),
+                            RewardDialogConfigurer(fragment, doDismiss, doPositive, doCountdown),
                         )
                         dialog.element = stickInfoDialog
-                        stickInfoDialog.show(_this)
+                        stickInfoDialog.show(fragment)
                     } else {
-                        _this.startMontage()
+                        fragment.startMontage()
                     }
                 } else {
-                    _this.startMontage()
+                    fragment.startMontage()
                 }
             }
             2 -> {
-                val _this = target as WatermarkEditActivity
+                val fragment = target as WatermarkEditActivity
                 // Saving runs in the activity's lifecycle scope and is cancelled if the activity
                 // is destroyed.
-                _this.lifecycleScope.launch {
-                    _this.saveWatermark()
+                fragment.lifecycleScope.launch {
+                    fragment.saveWatermark()
                 }
             }
             else -> {
-                val _this = target as AddressSelectActivity
-                val liveData = _this.propertyEditViewModel.editingProperty.value
+                val fragment = target as AddressSelectActivity
+                val liveData = fragment.propertyEditViewModel.editingProperty.value
                 // With no property being edited, nothing is saved and the screen stays open.
                 if (liveData != null) {
-                    _this.selectedAddress().value?.also {
+                    fragment.selectedAddress().value?.also {
                         liveData.value = GlobalContext.get().get<Moshi>()
                             .adapter(WatermarkProperty.PropertyValueAddress::class.java).toJson(it)
                     }
                     // The result is set before finish() so the caller receives the updated
                     // property.
-                    _this.requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
+                    fragment.requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
                         putExtra("data", liveData)
                     })
 
-                    val model = _this.addressViewModel()
+                    val model = fragment.addressViewModel()
                     // With no selected address, an empty string is saved.
-                    val address = _this.selectedAddress().value?.content.orEmpty()
+                    val address = fragment.selectedAddress().value?.content.orEmpty()
                     model.viewModelScope.launch {
                         model.getRepository().saveAddress(
                             address = address,
                         )
                     }
-                    _this.requireActivity().finish()
+                    fragment.requireActivity().finish()
                 }
             }
         }

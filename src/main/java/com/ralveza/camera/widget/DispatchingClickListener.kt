@@ -26,48 +26,48 @@ class DispatchingClickListener(
     override fun onClick(v: View) {
         when (eventType) {
             0 -> {
-                val it = owner as Preview
-                val activity = it.findActivity() as FragmentActivity?
+                val preview = owner as Preview
+                val activity = preview.findActivity() as FragmentActivity?
                 if (activity != null) {
                     // Audio permission is requested only when the preview has an activity;
                     // otherwise the click only reaches tracking.
                     PermissionRequester.request(
                         activity,
                         Manifest.permission.RECORD_AUDIO,
-                        it.context.getString(R.string.permission_desc_audio),
-                        it.context.getString(R.string.permission_denied_audio_toast),
-                        AudioPermissionCallback(it)
+                        preview.context.getString(R.string.permission_desc_audio),
+                        preview.context.getString(R.string.permission_denied_audio_toast),
+                        AudioPermissionCallback(preview)
                     )
                 }
             }
 
             1 -> {
-                val it = owner as RecordVideoFragment
-                it.shutterClickListener().onClick(v)
+                val fragment = owner as RecordVideoFragment
+                fragment.shutterClickListener().onClick(v)
             }
 
             2 -> {
-                val it2 = owner as MontageActivity
+                val fragment = owner as MontageActivity
                 val selectedImageList =
-                    it2.viewModel.mediaListLiveData.value
+                    fragment.viewModel.mediaListLiveData.value
                 if (!selectedImageList.isNullOrEmpty()) {
                     // The selection goes on to the montage panel.
-                    it2.showPanel(selectedImageList)
+                    fragment.showPanel(selectedImageList)
                 } else {
-                    ToastUtil.show(it2, "请先选择要拼图的图片")
+                    ToastUtil.show(fragment, "请先选择要拼图的图片")
                 }
             }
 
             3 -> {
-                val it3 = owner as WatermarkListDialogFragment
-                FragmentPermissionUtil.request(it3, WatermarkListCallback)
+                val dialogFragment = owner as WatermarkListDialogFragment
+                FragmentPermissionUtil.request(dialogFragment, WatermarkListCallback)
             }
 
             else -> {
                 // Any eventType other than 0 to 3 lands here, so owner must then be a
                 // HomeFragment.
-                val it4 = owner as HomeFragment
-                MainActivity.start(it4, 1, 2)
+                val homeFragment = owner as HomeFragment
+                MainActivity.start(homeFragment, 1, 2)
             }
         }
         // Tracking runs after every branch that returns normally.

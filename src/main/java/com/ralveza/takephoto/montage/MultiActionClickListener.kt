@@ -31,10 +31,10 @@ class MultiActionClickListener(
                 val activity = primary as MontageActivity
                 // The Ref is read at click time, so a dialog assigned after this listener was
                 // built is still dismissed.
-                val target = secondary as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialogRef = secondary as Ref.ObjectRef<CommonBindDialog<*>?>
                 // countDownTimer may be null, in which case only the dialog is dismissed.
                 activity.countDownTimer?.cancel()
-                target.element?.dismissAllowingStateLoss()
+                dialogRef.element?.dismissAllowingStateLoss()
                 val fragmentActivity: FragmentActivity = activity.requireActivity()
                 // Ad request through the TopOn helper
                 com.welsalia.common.topon.TopOnAdLoader.showRewardAd(
@@ -48,21 +48,21 @@ class MultiActionClickListener(
             }
 
             1 -> {
-                val listActivity = primary as WatermarkListDialogFragment
-                val target = secondary as Ref.ObjectRef<com.qmuiteam.qmui.widget.popup.QMUIBasePopup<*>?>
+                val dialogFragment = primary as WatermarkListDialogFragment
+                val popupRef = secondary as Ref.ObjectRef<com.qmuiteam.qmui.widget.popup.QMUIBasePopup<*>?>
                 // This branch reports no click to tracking, unlike the other two.
-                ToastUtil.show(listActivity, "水印已举报，平台将尽快处理")
+                ToastUtil.show(dialogFragment, "水印已举报，平台将尽快处理")
                 // The popup may be null, in which case only the toast shows.
-                target.element?.dismiss()
+                popupRef.element?.dismiss()
             }
 
             else -> {
-                val vh = primary as DialogVipBackBinding
-                val listActivity = secondary as VipFragment
+                val binding = primary as DialogVipBackBinding
+                val vipFragment = secondary as VipFragment
                 // Both icons are set before the pay channel switches to WEPAY.
-                vh.ivWechat.setImageResource(R.drawable.pay_channel_on)
-                vh.ivQq.setImageResource(R.drawable.pay_channel_off)
-                listActivity.viewModel.selectPayChannel(PayChannel.WEPAY)
+                binding.ivWechat.setImageResource(R.drawable.pay_channel_on)
+                binding.ivQq.setImageResource(R.drawable.pay_channel_off)
+                vipFragment.viewModel.selectPayChannel(PayChannel.WEPAY)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -177,17 +177,17 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
             close()
         }
 
-        val leftValues = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
-        val callback1 = ListHelper.getSimpleItemCallback<Int>()
-        val style1 = BannerItemStyle()
+        val imgList = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
+        val itemCallback = ListHelper.getSimpleItemCallback<Int>()
+        val itemStyle = BannerItemStyle()
         val bannerAdapter: ListAdapter<Int, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<Int>(BR.viewModel, 0, BR.onItemClickListener, callback1, style1, null) {
+            object : CommonAdapter<Int>(BR.viewModel, 0, BR.onItemClickListener, itemCallback, itemStyle, null) {
                 override fun getItemLayoutId(): Int {
                     return R.layout.item_banner_1
                 }
             }
 
-        bannerAdapter.submitList(leftValues)
+        bannerAdapter.submitList(imgList)
         val indicatorView = IndicatorView(requireContext())
         indicatorView.indicatorColor = Color.parseColor("#DAD9DA")
         indicatorView.indicatorSelectorColor = Color.parseColor("#F67C16")
