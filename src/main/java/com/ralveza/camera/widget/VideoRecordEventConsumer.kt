@@ -28,8 +28,8 @@ class VideoRecordEventConsumer(
                 AppLogger.log("Video capture ends with error: ${event.getError()}")
                 // A fallback throwable keeps the failure result non-null when the event carries no
                 // cause.
-                val th = event.getCause() ?: Throwable("未知错误")
-                kotlin.Result.failure(th)
+                val cause = event.getCause() ?: Throwable("未知错误")
+                kotlin.Result.failure(cause)
             }
             resultCallback.invoke(res)
             // The camera restarts after every finalize, success or error, once the callback has

@@ -25,7 +25,7 @@ class WatermarkItemClickListener(
             }
         } else {
             WatermarkConfig.currentWatermarkId = watermark.id
-            MainActivity.Companion.start(fragment, 1, 2)
+            MainActivity.start(fragment, 1, 2)
         }
     }
 }
