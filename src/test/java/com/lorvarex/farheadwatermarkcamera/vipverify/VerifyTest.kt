@@ -243,7 +243,7 @@ class VerifyTest {
         assertTrue(saved.name.endsWith(".jpg") && saved.length() > 0)
         assertEquals(0xFF, saved.readBytes()[0].toInt() and 0xFF)
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.path))
-        assertTrue(dialogs(page, 2131558501).isEmpty())
+        assertTrue(dialogs(page, R.layout.dialog_montage_saving).isEmpty())
     }
 }
 
