@@ -1,5 +1,6 @@
 package com.ralveza.recordvideo
 
+import android.Manifest
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -35,7 +36,7 @@ class RecordVideoClickDispatcher(
                 // This is a nullable cast. A null dialog skips the cancel, but the permission
                 // request still runs.
                 val dialog = extra as Dialog?
-                PermissionRequester.request(recordFragment, "android.permission.RECORD_AUDIO", recordFragment.getString(com.ralveza.camera.R.string.permission_desc_audio), recordFragment.getString(com.ralveza.camera.R.string.permission_denied_audio_toast), EmptyCallback)
+                PermissionRequester.request(recordFragment, Manifest.permission.RECORD_AUDIO, recordFragment.getString(com.ralveza.camera.R.string.permission_desc_audio), recordFragment.getString(com.ralveza.camera.R.string.permission_denied_audio_toast), EmptyCallback)
                 dialog?.cancel()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

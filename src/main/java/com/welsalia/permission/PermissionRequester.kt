@@ -71,7 +71,7 @@ object PermissionRequester {
         // Registered per request, outside the lifecycle, so a request can start at any time.
         val key = "com.welsalia.permission.request#" + nextKey.getAndIncrement()
         val registry = activity.activityResultRegistry
-        if (Build.VERSION.SDK_INT >= 30 && Manifest.permission.MANAGE_EXTERNAL_STORAGE in permissions) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Manifest.permission.MANAGE_EXTERNAL_STORAGE in permissions) {
             lateinit var launcher: ActivityResultLauncher<Intent>
             launcher = registry.register(key, ActivityResultContracts.StartActivityForResult()) {
                 launcher.unregister()
@@ -94,10 +94,10 @@ object PermissionRequester {
     }
 
     private fun isGranted(context: Context, permission: String): Boolean = when {
-        Build.VERSION.SDK_INT >= 30 && permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE ->
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE ->
             Environment.isExternalStorageManager()
         // From API 33 this permission has no effect and is never granted, so it is not asked.
-        Build.VERSION.SDK_INT >= 33 && permission == Manifest.permission.WRITE_EXTERNAL_STORAGE -> true
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permission == Manifest.permission.WRITE_EXTERNAL_STORAGE -> true
         else -> ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -12,17 +12,17 @@ class DeleteConfirmListener(val activity: GalleryActivity, val gallery: GalleryA
     /**
      * The dialog is dismissed for either button. Only the positive button goes on to delete.
      */
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
-        when (i) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        when (which) {
             DialogInterface.BUTTON_POSITIVE -> {
                 // API 30 and above requests MANAGE_EXTERNAL_STORAGE, while older versions request
                 // WRITE_EXTERNAL_STORAGE.
-                val p =
-                    if (Build.VERSION.SDK_INT >= 30) Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.WRITE_EXTERNAL_STORAGE
+                val permission =
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.WRITE_EXTERNAL_STORAGE
                 PermissionRequester.request(
                     activity,
-                    p,
+                    permission,
                     "为了实现删除设备上的图片文件功能，需要获取您的存储权限，您如果拒绝该权限，将无法使用此功能",
                     "您拒绝了存储权限，无法删除此文件",
                 ) {

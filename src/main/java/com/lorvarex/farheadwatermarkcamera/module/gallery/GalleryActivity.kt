@@ -114,8 +114,8 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 val list = adapter.currentList
                 // Guards against a selected position that is past the end of the current list.
                 if (position >= list.size)return
-                val dataList = list[position]
-                if (dataList.type==MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO){
+                val item = list[position]
+                if (item.type==MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO){
                     // ViewPager2 holds its pages in an internal RecyclerView as its first child.
                     // The holder is null when the page is not laid out yet, and then the video is
                     // not started.
@@ -127,9 +127,9 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                     }
                 }
                 // The montage button is shown only for images and hidden for videos.
-                val comeFrom = dataList.type ==
+                val isImage = item.type ==
                         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
-                mViewBinding.galleryMontage.isVisible=comeFrom
+                mViewBinding.galleryMontage.isVisible=isImage
             }
         })
         mViewBinding.backGallay.setOnClickListener {
@@ -205,7 +205,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                     model.setImageEngine(MyImageEngine.createGlideEngine())
                     model.setMaxSelectNum(9)
                     model.forResult(object : OnResultCallbackListener<LocalMedia> {
-                            override fun onResult(result: java.util.ArrayList<LocalMedia>) {
+                            override fun onResult(result: ArrayList<LocalMedia>) {
                                 AddWatermarkBatchActivity.nav(
                                     this@GalleryActivity,
                                     result.map { it.path })

@@ -57,8 +57,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed and
         // runs again for a new view.
-        watermarkViewModel.watermarkList.observe(viewLifecycleOwner) {
-            val list = it
+        watermarkViewModel.watermarkList.observe(viewLifecycleOwner) { list ->
             val wmList = mutableListOf<WatermarksBean>()
             // subList(73, 80) holds list indices 73 to 79 and throws IndexOutOfBoundsException if
             // the list has fewer than 80 entries.
@@ -93,7 +92,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                 }
             adapter.submitList(wmList)
-            mViewBinding.recyclerView.setAdapter(adapter)
+            mViewBinding.recyclerView.adapter = adapter
         }
 
         // The VIP entry is shown only when VIP is enabled and the user is not a VIP. Otherwise it
@@ -125,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             object : CommonAdapter<Int>(
                 BR.viewModel, 0, BR.onItemClickListener,
                 ListHelper.getSimpleItemCallback<Int>(),
-                BannerItemBinder(),
+                BannerItemClickListener(),
                 null
             ) {
                 override fun getItemLayoutId(): Int {
@@ -141,7 +140,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             indicatorStyle = 2
         }
         // The transformer is set on the inner ViewPager2 before the adapter is attached.
-        homeBinding.banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
+        homeBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         homeBinding.banner1.setIndicator(indicator)
         homeBinding.banner1.setAdapter(adapter)
 

@@ -11,7 +11,6 @@ import listener.OnItemClickListener
  */
 class WatermarkClickListener(val fragment: HomeFragment) : OnItemClickListener<WatermarksBean> {
     override fun onItemClick(itemView: View, view: View, item: WatermarksBean) {
-        val position = MainActivity.defaultValue
         MainActivity.start(fragment, 1, item.id)
     }
 }

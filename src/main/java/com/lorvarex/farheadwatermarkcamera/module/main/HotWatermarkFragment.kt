@@ -17,6 +17,7 @@ import com.ralveza.watermark.data.bean.WatermarkProperty
 import com.ralveza.watermark.data.bean.Watermarks
 import com.ralveza.watermark.databinding.HomeHotWatermarkBinding
 import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.R
 
 import dimension.dpToPx
@@ -52,8 +53,8 @@ class HotWatermarkFragment : Fragment(R.layout.home_hot_watermark) {
             panelViewModel.selectedWatermarkId.value = 1L
             // Keys are data-binding variable ids
             extendBindingData = mapOf(
-                45 to panelViewModel.selectedWatermarkId,
-                19 to requireContext().resources.getStringArray(R.array.upload_name).toList()
+                BR.selectedId to panelViewModel.selectedWatermarkId,
+                BR.names to requireContext().resources.getStringArray(R.array.upload_name).toList()
             )
         }
 

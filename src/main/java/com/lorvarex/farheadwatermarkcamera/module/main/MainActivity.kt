@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.ActivityMainBinding
 import com.lorvarex.farheadwatermarkcamera.databinding.DialogRewardBinding
@@ -74,7 +75,7 @@ class MainActivity : AppCompatActivity(), CaptureCallback {
         viewModel.loadArguments(intent.extras)
         // A watermark chosen for this opening is used once.
         val watermarkId = WatermarkConfig.currentWatermarkId
-            ?: intent.getIntExtra(EXTRA_WATERMARK_ID, defaultValue).toLong()
+            ?: intent.getIntExtra(EXTRA_WATERMARK_ID, DEFAULT_WATERMARK_ID).toLong()
         WatermarkConfig.currentWatermarkId = null
         panelViewModel.selectedWatermarkId.value = watermarkId
         panelViewModel.selectedWatermarkView.observe(this) { showWatermark(it) }
@@ -108,18 +109,18 @@ class MainActivity : AppCompatActivity(), CaptureCallback {
     }
 
     /** Shows the watermark's template over the preview, bound to the panel's time, place and texts. */
-    private fun showWatermark(view: WatermarkProperty.WatermarkView?) {
+    private fun showWatermark(watermarkView: WatermarkProperty.WatermarkView?) {
         binding.watermarkContainer.removeAllViews()
-        val template = view?.watermark?.template ?: return
+        val template = watermarkView?.watermark?.template ?: return
         val layoutId = resources.getIdentifier("layout_watermark_$template", "layout", packageName)
         if (layoutId == 0) return
-        val watermark = DataBindingUtil.inflate<ViewDataBinding>(
+        val watermarkBinding = DataBindingUtil.inflate<ViewDataBinding>(
             layoutInflater, layoutId, binding.watermarkContainer, false
         ) ?: return
-        // 52 is viewModel in the program's BR table: the templates read the panel.
-        watermark.setVariable(52, panelViewModel)
-        watermark.lifecycleOwner = this
-        binding.watermarkContainer.addView(watermark.root)
+        // The templates read the panel.
+        watermarkBinding.setVariable(BR.viewModel, panelViewModel)
+        watermarkBinding.lifecycleOwner = this
+        binding.watermarkContainer.addView(watermarkBinding.root)
     }
 
     override fun onStartCapture(view: View) {
@@ -225,7 +226,7 @@ class MainActivity : AppCompatActivity(), CaptureCallback {
         private const val EXTRA_WATERMARK_ID = "watermark_id"
 
         /** The watermark id used when the intent names none. */
-        const val defaultValue = 0
+        const val DEFAULT_WATERMARK_ID = 0
 
         /**
          * Opens the camera from a page with the person flag and the watermark to show.

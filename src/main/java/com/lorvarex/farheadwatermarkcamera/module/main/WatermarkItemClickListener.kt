@@ -13,18 +13,17 @@ class WatermarkItemClickListener(
     private val fragment: HotWatermarkFragment
 ) : OnItemClickListener<Watermarks> {
 
-    override fun onItemClick(itemView: View, targetView: View, item: Watermarks) {
-        val watermark = item
+    override fun onItemClick(itemView: View, view: View, item: Watermarks) {
         // Set on every click, before any permission check runs.
         HomeState.isFirstLoad = true
         // Only id 1 opens without a permission check. Every other id waits for checkPermission to
         // call back.
-        if (watermark.id != 1L) {
+        if (item.id != 1L) {
             fragment.checkPermission {
-                ApplyWatermarkAction(watermark, fragment).invoke()
+                ApplyWatermarkAction(item, fragment).invoke()
             }
         } else {
-            WatermarkConfig.currentWatermarkId = watermark.id
+            WatermarkConfig.currentWatermarkId = item.id
             MainActivity.start(fragment, 1, 2)
         }
     }

@@ -55,7 +55,6 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                     starter.putExtra("imagePath", viewModel.imagePath)
                     starter.startFragment(VerifyResultFragment::class.java)
                 } else {
-                    val configureBottomDialog: (CommonBottomDialog<DialogBottomPhotoTipsBinding>) -> Unit = BottomDialogConfigurator
                     val dialog = CommonBottomDialog<DialogBottomPhotoTipsBinding>()
                     dialog.cornerRadius = 10f
                     dialog.widthScale = 1f
@@ -67,7 +66,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                     // A timestamp tag gives each dialog a distinct tag in the child fragment
                     // manager.
                     dialog.dialogTag = System.currentTimeMillis().toString()
-                    configureBottomDialog(dialog)
+                    BottomDialogConfigurator(dialog)
                     // 对话框未显示时才显示
                     if (dialog.dialog?.isShowing != true) {
                         // Any exception thrown by show is caught and discarded, so it never

@@ -18,9 +18,7 @@ class LaunchSaveAction( private val fragment: VerifyResultFragment) : () -> Unit
             // loading dialog either way.
             try {
                 // 截图和保存操作
-                val binding = fragment.mViewBinding
-                val targetView = binding.scrollView
-                val bitmap = fragment.captureScrollView(targetView)
+                val bitmap = fragment.captureScrollView(fragment.mViewBinding.scrollView)
                 fragment.saveBitmap(fragment, bitmap)
                 ToastUtil.show(fragment, "已保存到本地")
             } catch (e: CancellationException) {

@@ -1,5 +1,6 @@
 package com.lorvarex.farheadwatermarkcamera.module.verify
 
+import android.Manifest
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -29,7 +30,7 @@ class PhotoTipsDialogConfigurator(private val fragment: VerifyFragment) : (Commo
                         // 申请存储权限后选择照片
                         com.welsalia.permission.PermissionRequester.request(
                             fragment,
-                            "android.permission.WRITE_EXTERNAL_STORAGE",
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             "为了实现相册功能，需要需要获取您的存储权限，您如果拒绝该权限，将无法使用此功能",
                             "您拒绝了存储权限，无法使用此功能"
                         ) {

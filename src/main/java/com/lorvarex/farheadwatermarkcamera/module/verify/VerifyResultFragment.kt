@@ -6,7 +6,6 @@ import android.media.MediaScannerConnection
 import android.os.Bundle
 import android.os.Environment
 import androidx.core.widget.NestedScrollView
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.lorvarex.farheadwatermarkcamera.R
@@ -59,8 +58,7 @@ class VerifyResultFragment : MYBaseFragment<FragmentVerifyResultBinding, VerifyR
         }
 
         // 显示图片
-        val context = requireContext()
-        Glide.with(context)
+        Glide.with(requireContext())
             .load(viewModel.imagePath)
             .into(binding.img)
     }
@@ -71,20 +69,18 @@ class VerifyResultFragment : MYBaseFragment<FragmentVerifyResultBinding, VerifyR
      */
     suspend fun saveBitmap(owner: LifecycleOwner, bitmap: Bitmap): Any? {
         // 获取外部存储目录
-        val path = File(
+        val dir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
             LifecycleHelper.getContext(owner).getString(R.string.app_name)
         )
         // 使用 withContext 将阻塞I/O操作放在后台线程中
-        var file: Any? = null
+        var saved: Any? = null
         val savedFile = Ref.ObjectRef<File>()
-        val loadingDialog: DialogFragment? = null
         // The blocking write runs off the caller's thread, and the scan below starts only after it
         // returns.
         withContext(Dispatchers.IO) {
-            file = saveBitmapToFile(path, savedFile, bitmap)
+            saved = saveBitmapToFile(dir, savedFile, bitmap)
         }
-        loadingDialog?.dismiss()
         // 扫描保存的文件，使其能在图库中显示
         MediaScannerConnection.scanFile(
             LifecycleHelper.getContext(owner),
@@ -93,7 +89,7 @@ class VerifyResultFragment : MYBaseFragment<FragmentVerifyResultBinding, VerifyR
             null
         )
 
-        return file
+        return saved
 
     }
 
@@ -125,8 +121,7 @@ class VerifyResultFragment : MYBaseFragment<FragmentVerifyResultBinding, VerifyR
         // Only a plain colour background is painted first, because RGB_565 has no alpha. Other
         // drawables are drawn by view.draw.
         if (background is android.graphics.drawable.ColorDrawable) {
-            val backgroundColor = background.color
-            canvas.drawColor(backgroundColor)
+            canvas.drawColor(background.color)
         }
 
         // 绘制 NestedScrollView 到 Canvas 上

@@ -36,11 +36,11 @@ class VerifyResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
      * The bundle must contain "imagePath", or the !! below throws NullPointerException.
      */
     init {
-        val pathPre = PreferenceHelper.getString(app, "path1", null)
-        val pathOld = PreferenceHelper.getString(app, "path2", null)
+        val firstPath = PreferenceHelper.getString(app, "path1", null)
+        val latestPath = PreferenceHelper.getString(app, "path2", null)
 
         // 设置照片可以处理的条件
-        if (pathPre.equals(pathOld)) {
+        if (firstPath.equals(latestPath)) {
             // When both stored paths are null they count as equal, so proceeding stays false.
             canProceed.value = false
         } else {
@@ -65,11 +65,10 @@ class VerifyResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         height = options.outHeight
 
         // 获取图片格式（JPEG、PNG等）
-        val path = imagePath
         // The type is the text after the last dot, e.g. "a/b.jpg" gives "jpg".
-        val index = path.lastIndexOf('.')
+        val index = imagePath.lastIndexOf('.')
         if (index != -1) {
-            type = path.substring(index + 1)
+            type = imagePath.substring(index + 1)
         } else {
             type = "未知格式"
         }

@@ -58,7 +58,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
      * The same id is passed to the banner adapter below.
      */
     override fun getViewModelId(): Int {
-        return 52
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -82,7 +82,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         }
         // When the "wechat_pay" switch is off, any switch of the pay channel to WEPAY is turned
         // back into ALIPAY. The observer lives as long as the activity.
-        if (viewModel.isVirtualPay.value == false) {
+        if (viewModel.isWechatPayEnabled.value == false) {
             viewModel.payChannel.observe(requireActivity()) {
                 if (it == PayChannel.WEPAY) {
                     viewModel.payChannel.postValue(PayChannel.ALIPAY)
@@ -165,7 +165,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         // A missing "wechat_pay" config counts as enabled. The result decides whether WEPAY is
         // later forced to ALIPAY, so it is set before super starts loading the goods.
         val isWechatPayEnabled = CommonUtil.getConfig("wechat_pay")?.toBoolean() ?: true
-        viewModel.isVirtualPay.value = isWechatPayEnabled
+        viewModel.isWechatPayEnabled.value = isWechatPayEnabled
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this@VipFragment
         mViewBinding.viewModel = viewModel
@@ -179,9 +179,9 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
 
         val imgList = listOf(R.drawable.banner1, R.drawable.banner2, R.drawable.banner3)
         val itemCallback = ListHelper.getSimpleItemCallback<Int>()
-        val itemStyle = BannerItemStyle()
+        val itemClickListener = BannerItemClickListener()
         val bannerAdapter: ListAdapter<Int, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<Int>(BR.viewModel, 0, BR.onItemClickListener, itemCallback, itemStyle, null) {
+            object : CommonAdapter<Int>(BR.viewModel, 0, BR.onItemClickListener, itemCallback, itemClickListener, null) {
                 override fun getItemLayoutId(): Int {
                     return R.layout.item_banner_1
                 }
@@ -224,24 +224,23 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
     override fun onResume() {
         super.onResume()
         // Reloads the user on every resume, so changes made on other pages show up here.
-        val model = viewModel
-        model.userInfo.value = AppPolicyHelper.getUser(model.app)
+        viewModel.userInfo.value = AppPolicyHelper.getUser(viewModel.app)
     }
 
     companion object Navigator {
         fun exitToHome(fragment: VipFragment) = fragment.exitToHome(fragment)
 
         fun open(from: Any, isFromGuide: Boolean) {
-            val dge = IntentStarter(from)
-            dge.putExtra("from_guide", isFromGuide)
+            val starter = IntentStarter(from)
+            starter.putExtra("from_guide", isFromGuide)
             // The Context comes from Koin because `from` is typed Any.
             val context = GlobalContext.get().get<Context>()
             // The new page is only shown when enabled and Alipay is installed
             if (CommonUtil.isEnabled("vip_new_page")
-                && Intent("android.intent.action.MAIN")
+                && Intent(Intent.ACTION_MAIN)
                     .setPackage("com.eg.android.AlipayGphone").resolveActivity(context.packageManager) != null) {
-                    IntentStarter.startFragment(dge, VipNewFragment::class.java)
-            } else IntentStarter.startFragment(dge, VipFragment::class.java)
+                    IntentStarter.startFragment(starter, VipNewFragment::class.java)
+            } else IntentStarter.startFragment(starter, VipFragment::class.java)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.RecyclerView
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.R
 import com.lorvarex.farheadwatermarkcamera.databinding.FragmentVipNewBinding
 import com.welsalia.common.data.bean.PayChannel
@@ -28,7 +29,7 @@ class VipNewFragment : AhzyVipFragment<FragmentVipNewBinding, VipViewModel>() {
 
     override fun getPriceRecyclerView(): RecyclerView? = null
 
-    override fun getViewModelId(): Int = 52
+    override fun getViewModelId(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_vip_new
 

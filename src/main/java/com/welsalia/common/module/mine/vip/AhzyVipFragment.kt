@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.R
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
@@ -77,7 +78,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
                     LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             }
             val priceAdapter = object : CommonAdapter<GoodInfoWrap>(
-                8, 7, 33, ListHelper.getSimpleItemCallback(),
+                BR.goodInfoWrap, BR.goodIndex, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                 OnItemClickListener { _, _, item -> viewModel.selectItem = item.goodInfo },
                 mapOf(getViewModelId() to viewModel)
             ) {

@@ -31,7 +31,7 @@ open class AhzyVipViewModel(app: Application, bundle: Bundle?) : BaseViewModel(a
     val goodInfoList = MutableLiveData<List<GoodInfoWrap>>()
 
     /** Whether WeChat Pay may be used; when false the page keeps the channel on Alipay. */
-    val isVirtualPay = MutableLiveData(true)
+    val isWechatPayEnabled = MutableLiveData(true)
 
     val payChannel = MutableLiveData(PayChannel.WEPAY)
 

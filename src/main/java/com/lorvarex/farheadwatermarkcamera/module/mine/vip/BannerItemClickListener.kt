@@ -6,7 +6,7 @@ import listener.OnItemClickListener
 /**
  * The VIP banner's items are drawable resource ids; a tap starts no action.
  */
-class BannerItemStyle : OnItemClickListener<Int> {
+class BannerItemClickListener : OnItemClickListener<Int> {
     override fun onItemClick(itemView: View, view: View, item: Int) {
     }
 }

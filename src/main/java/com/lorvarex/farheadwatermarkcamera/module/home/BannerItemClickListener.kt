@@ -6,7 +6,7 @@ import listener.OnItemClickListener
 /**
  * Banner items are drawable resource ids, and a click starts no action.
  */
-class BannerItemBinder: OnItemClickListener<Int> {
+class BannerItemClickListener: OnItemClickListener<Int> {
     override fun onItemClick(itemView: View, view: View, item: Int) {
         val position = HomeFragment.DEFAULT_POSITION
     }
