@@ -78,7 +78,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 )
                 wmList.add(WatermarksBean(id.toInt(), image, resourceId,title))
             }
-            wmList.toString()
             // A new adapter is built and set on each emission, replacing the one shown before.
             val adapter =
                 object : CommonAdapter<WatermarksBean>(

@@ -73,7 +73,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                         // escapes the ticker.
                         runCatching {
                             dialog.show(childFragmentManager, dialog.dialogTag)
-                        }.exceptionOrNull()?.toString()
+                        }
                     }
                 }
             }

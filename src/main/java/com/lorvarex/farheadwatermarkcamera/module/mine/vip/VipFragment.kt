@@ -74,7 +74,6 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         if (isSuccess) {
             // Preselect the promotional item, if any
             viewModel.selectItem = viewModel.goodInfos?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
-            viewModel.selectItem.toString()
         } else {
             // Without goods there is nothing to buy, so the page closes after the toast.
             ToastUtil.show(this, "加载商品信息失败，请稍后再试")
