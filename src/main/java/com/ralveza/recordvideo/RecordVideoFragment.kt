@@ -70,18 +70,18 @@ class RecordVideoFragment : Fragment() {
 
     /**
      * Cross-fades the record and stop buttons: to the stop button when a recording starts
-     * (isRecording false), back to the record button when it ends.
+     * (showRecordButton false), back to the record button when it ends.
      */
-    private fun switchButtons(isRecording: Boolean) {
-        val incoming = if (isRecording) binding.takePhoto else binding.recordingVideoStop
-        val outgoing = if (isRecording) binding.recordingVideoStop else binding.takePhoto
+    private fun switchButtons(showRecordButton: Boolean) {
+        val incoming = if (showRecordButton) binding.takePhoto else binding.recordingVideoStop
+        val outgoing = if (showRecordButton) binding.recordingVideoStop else binding.takePhoto
         AnimatorSet().apply {
             playTogether(
                 ObjectAnimator.ofFloat(outgoing, View.ALPHA, 1f, 0f),
                 ObjectAnimator.ofFloat(incoming, View.ALPHA, 0f, 1f)
             )
             duration = 200
-            addListener(RecordingAnimatorListener(this@RecordVideoFragment, isRecording))
+            addListener(RecordingAnimatorListener(this@RecordVideoFragment, showRecordButton))
             start()
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
  */
 class RecordingAnimatorListener(
     private val fragment: RecordVideoFragment,
-    private val isRecording: Boolean,
+    private val showRecordButton: Boolean,
 ) : AnimatorListenerAdapter() {
     /**
      * Both buttons are re-enabled and the outgoing one is hidden. takePhoto becomes INVISIBLE and
@@ -18,7 +18,7 @@ class RecordingAnimatorListener(
     override fun onAnimationEnd(animation: Animator) {
         fragment.binding.recordingVideoStop.isEnabled = true
         fragment.binding.takePhoto.isEnabled = true
-        if (!isRecording) fragment.binding.takePhoto.visibility = View.INVISIBLE
+        if (!showRecordButton) fragment.binding.takePhoto.visibility = View.INVISIBLE
         else fragment.binding.recordingVideoStop.visibility = View.GONE
     }
 
@@ -30,7 +30,7 @@ class RecordingAnimatorListener(
         super.onAnimationStart(animator)
         fragment.binding.recordingVideoStop.isEnabled = false
         fragment.binding.takePhoto.isEnabled = false
-        if (!isRecording) fragment.binding.recordingVideoStop.visibility = View.VISIBLE
+        if (!showRecordButton) fragment.binding.recordingVideoStop.visibility = View.VISIBLE
         else fragment.binding.takePhoto.visibility = View.VISIBLE
     }
 }

@@ -9,8 +9,8 @@ class CameraDialogBinder(
     private val activity: FragmentActivity,
     private val preview: Preview
 ) : Function1<CommonBindDialog<DialogCameraBinding>, Unit> {
-    override fun invoke(createBindDialog: CommonBindDialog<DialogCameraBinding>) {
-        createBindDialog.apply {
+    override fun invoke(bindDialog: CommonBindDialog<DialogCameraBinding>) {
+        bindDialog.apply {
             // The layout must be dialog_camera so the binding in bindAction has these views.
             layoutId = R.layout.dialog_camera
             bindAction = { binding, dialog ->

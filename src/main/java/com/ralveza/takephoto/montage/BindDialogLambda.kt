@@ -18,7 +18,7 @@ class BindDialogLambda(
     /**
      * Prompt text handed to the binder along with the dialog itself.
      */
-    private val string = "免费使用保存功能"
+    private val promptText = "免费使用保存功能"
     override fun invoke(dialog: CommonBindDialog<DialogRewardEditBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_reward_edit
@@ -29,7 +29,7 @@ class BindDialogLambda(
                 closeClickListener,
                 confirmClickListener,
                 confirmPayClickListener,
-                string,
+                promptText,
                 dialog
             )
         }

@@ -8,11 +8,11 @@ import com.lorvarex.farheadwatermarkcamera.module.mine.vip.VipFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * One listener serves two dialogs. action selects the branch and fixes the types listener and
+ * One listener serves two dialogs. action selects the branch and fixes the types owner and
  * target must have, or the casts throw.
  */
 class DialogClickListener(
-    val listener: View.OnCreateContextMenuListener?,
+    val owner: View.OnCreateContextMenuListener?,
     val target: Any?,
     val action: Int,
 ) : View.OnClickListener {
@@ -20,19 +20,19 @@ class DialogClickListener(
         when (action) {
             // Stops the countdown and closes the dialog
             0 -> {
-                listener as MontageActivity
+                owner as MontageActivity
                 // The dialog sits in a Ref so this listener can be built before the dialog exists.
                 target as Ref.ObjectRef<CommonBindDialog<*>?>
-                listener.countDownTimer?.cancel()
+                owner.countDownTimer?.cancel()
                 target.element?.dismissAllowingStateLoss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 // The dialog may be null. Then dismiss is skipped, but the exit to home still
                 // runs.
-                listener as Dialog?
+                owner as Dialog?
                 target as VipFragment
-                listener?.dismiss()
+                owner?.dismiss()
 
                 VipFragment.exitToHome(target)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Ref
  */
 class DialogDismissClickListener(
     private val clickId: Int,
-    private val fragment: Any,
+    private val owner: Any,
     private val bindDialogRef: Any
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
         when (clickId) {
             0 -> {
-                val montage = fragment as MontageFragment
+                val montage = owner as MontageFragment
                 // The ref's element stays null until a dialog is stored, and then the dismiss is
                 // skipped.
                 val dialogRef = bindDialogRef as Ref.ObjectRef<CommonBindDialog<*>?>
@@ -28,13 +28,13 @@ class DialogDismissClickListener(
                 dialogRef.element?.dismissAllowingStateLoss()
             }
             1 -> {
-                val batch = fragment as AddWatermarkBatchActivity
+                val batch = owner as AddWatermarkBatchActivity
                 val dialogRef = bindDialogRef as Ref.ObjectRef<CommonBindDialog<*>?>
                 batch.countDownTimer?.cancel()
                 dialogRef.element?.dismissAllowingStateLoss()
             }
             else -> {
-                val verifyFragment = fragment as VerifyFragment
+                val verifyFragment = owner as VerifyFragment
                 val dialog = bindDialogRef as android.app.Dialog
                 // This branch closes through the fragment's action instead of dismissing directly.
                 verifyFragment.runAction(CloseDialogAction(dialog))

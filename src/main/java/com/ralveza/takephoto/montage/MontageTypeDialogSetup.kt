@@ -15,7 +15,7 @@ class MontageTypeDialogSetup(
     private val tableHead: androidx.lifecycle.MutableLiveData<TableHead>,
     private val configs: List<LayoutConfig>,
     private val tableHeads: List<TableHead>,
-    private val dialog: CommonBindDialog<DialogMontageTypeBinding>
+    private val bindDialog: CommonBindDialog<DialogMontageTypeBinding>
 ) : (DialogMontageTypeBinding, android.app.Dialog) -> Unit {
     override fun invoke(binding: DialogMontageTypeBinding, dialog: android.app.Dialog) {
         binding.typeRecycler.adapter = MontageTypeAdapter(current).apply {
@@ -24,8 +24,6 @@ class MontageTypeDialogSetup(
         binding.tableHeadRecycler.adapter = MontageTableHeadAdapter(tableHead).apply {
             submitList(tableHeads)
         }
-        // Uses the constructor's dialog (its window), not the invoke parameter of the same name
-        // that shadows it.
-        binding.close.setOnClickListener(DialogCancelListener(this.dialog.dialog, 4))
+        binding.close.setOnClickListener(DialogCancelListener(bindDialog.dialog, 4))
     }
 }

@@ -12,17 +12,17 @@ import logging.AppLogger
  */
 class WatermarkImageLoader(
     private val fragment: MontageFragment,
-    private val pair: Pair<Any?, File>,
+    private val indexedPhoto: Pair<Any?, File>,
     private val watermark: Bitmap
 ) {
     suspend fun load() {
         try {
             val bitmap = withContext(Dispatchers.IO) {
-                WatermarkUtils.addWatermark(fragment, pair.second, watermark)
+                WatermarkUtils.addWatermark(fragment, indexedPhoto.second, watermark)
             }
-            // pair.first must be an Int index into bitmaps. A failure here or in addWatermark is
+            // indexedPhoto.first must be an Int index into bitmaps. A failure here or in addWatermark is
             // only logged, and that photo keeps its unmarked bitmap.
-            fragment.viewModel.bitmaps.set(pair.first as Int, bitmap)
+            fragment.viewModel.bitmaps.set(indexedPhoto.first as Int, bitmap)
         } catch (e: Exception) {
             AppLogger.logError(e)
         }

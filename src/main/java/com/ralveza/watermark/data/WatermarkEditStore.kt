@@ -23,11 +23,11 @@ object WatermarkEditStore {
         val json = prefs(context).getString("lines_$id", null) ?: return null
         val array = JSONArray(json)
         return List(array.length()) { i ->
-            val o = array.getJSONObject(i)
+            val line = array.getJSONObject(i)
             WatermarkProperty.WatermarkPropertyWithProperty(
-                name = o.getString("name"),
-                value = o.getString("value"),
-                propertyCustomId = if (o.isNull("customId")) null else o.getLong("customId")
+                name = line.getString("name"),
+                value = line.getString("value"),
+                propertyCustomId = if (line.isNull("customId")) null else line.getLong("customId")
             )
         }
     }
@@ -56,20 +56,20 @@ object WatermarkEditStore {
 
     /** Saves the brand, name and anti-fake code of [mini]. */
     fun saveMiniWatermark(context: Context, mini: MiniWatermark) {
-        val o = JSONObject()
+        val texts = JSONObject()
             .put("brand", mini.brandObservable ?: JSONObject.NULL)
             .put("name", mini.nameObservable ?: JSONObject.NULL)
             .put("securityCode", mini.securityCodeObservable ?: JSONObject.NULL)
-        prefs(context).edit().putString("mini_${mini.id}", o.toString()).apply()
+        prefs(context).edit().putString("mini_${mini.id}", texts.toString()).apply()
     }
 
     /** Puts the saved texts of [mini], if it was edited, on it; returns it. */
     fun applyMiniEdits(context: Context, mini: MiniWatermark): MiniWatermark {
         val json = prefs(context).getString("mini_${mini.id}", null) ?: return mini
-        val o = JSONObject(json)
-        mini.brandObservable = if (o.isNull("brand")) null else o.getString("brand")
-        mini.nameObservable = if (o.isNull("name")) null else o.getString("name")
-        mini.securityCodeObservable = if (o.isNull("securityCode")) null else o.getString("securityCode")
+        val texts = JSONObject(json)
+        mini.brandObservable = if (texts.isNull("brand")) null else texts.getString("brand")
+        mini.nameObservable = if (texts.isNull("name")) null else texts.getString("name")
+        mini.securityCodeObservable = if (texts.isNull("securityCode")) null else texts.getString("securityCode")
         return mini
     }
 

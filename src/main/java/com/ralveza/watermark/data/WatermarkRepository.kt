@@ -28,15 +28,15 @@ object WatermarkRepository {
     fun watermarks(context: Context): List<Watermarks> {
         val array = data(context).getJSONArray("watermarks")
         return List(array.length()) { i ->
-            val o = array.getJSONObject(i)
+            val watermark = array.getJSONObject(i)
             Watermarks(
-                id = o.getLong("id"),
-                name = o.optStringOrNull("name"),
-                imageUrl = o.optStringOrNull("imageUrl"),
-                collectId = if (o.isNull("collectId")) null else o.getLong("collectId"),
-                template = o.getInt("template"),
-                textItems = WatermarkEditStore.textItems(context, o.getLong("id"))
-                    ?: o.optJSONArray("textItems").toTextItems()
+                id = watermark.getLong("id"),
+                name = watermark.optStringOrNull("name"),
+                imageUrl = watermark.optStringOrNull("imageUrl"),
+                collectId = if (watermark.isNull("collectId")) null else watermark.getLong("collectId"),
+                template = watermark.getInt("template"),
+                textItems = WatermarkEditStore.textItems(context, watermark.getLong("id"))
+                    ?: watermark.optJSONArray("textItems").toTextItems()
             )
         }
     }
@@ -51,15 +51,15 @@ object WatermarkRepository {
     fun miniWatermarks(context: Context): List<MiniWatermark> {
         val array = data(context).getJSONArray("miniWatermarks")
         return List(array.length()) { i ->
-            val o = array.getJSONObject(i)
+            val mini = array.getJSONObject(i)
             WatermarkEditStore.applyMiniEdits(context, MiniWatermark(
-                id = o.getLong("id"),
-                collectId = if (o.isNull("collectId")) null else o.getLong("collectId"),
-                exImageAssetsPath = o.optStringOrNull("exImageAssetsPath"),
-                style = o.optInt("style"),
-                brand = o.optStringOrNull("brand"),
-                name = o.optStringOrNull("name"),
-                securityCode = o.optStringOrNull("securityCode")
+                id = mini.getLong("id"),
+                collectId = if (mini.isNull("collectId")) null else mini.getLong("collectId"),
+                exImageAssetsPath = mini.optStringOrNull("exImageAssetsPath"),
+                style = mini.optInt("style"),
+                brand = mini.optStringOrNull("brand"),
+                name = mini.optStringOrNull("name"),
+                securityCode = mini.optStringOrNull("securityCode")
             ))
         }
     }
@@ -69,8 +69,8 @@ object WatermarkRepository {
     private fun JSONArray?.toTextItems(): List<Watermarks.TextItem> {
         if (this == null) return emptyList()
         return List(length()) { i ->
-            val o = getJSONObject(i)
-            Watermarks.TextItem(o.getString("title"), o.optString("content"))
+            val item = getJSONObject(i)
+            Watermarks.TextItem(item.getString("title"), item.optString("content"))
         }
     }
 }

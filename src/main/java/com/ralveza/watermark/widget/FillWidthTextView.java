@@ -49,19 +49,15 @@ public class FillWidthTextView extends AppCompatTextView {
             // and 10, and glyph bounds 30 high give 10 + 40 + 15 = 65.
             int baseline = paddingTop + ((this.getHeight() - this.getPaddingTop() - this.getPaddingBottom()) / 2) +
                     measureTextBounds(paint, "中").height() / 2;
-            boolean result = false;
             // A trailing full-width or ASCII colon stays with the character before it, so the last
             // two characters are measured and drawn as one part.
             boolean hasColon = text.endsWith("：") || text.endsWith(":");
-            if (text.endsWith("：") || text.endsWith(":")) {
-                result = true;
-            }
             int textWidth = 0;
             int i;
             // Widths come from glyph bounds, not advances. The drawing loop must advance by the
             // same measure, or the last part misses the right edge.
             for (i = 0; i < text.length(); i++) {
-                if (result && i == text.length() - 2) {
+                if (hasColon && i == text.length() - 2) {
                     textWidth +=
                             measureTextBounds(this.getPaint(), text.substring(i, i + 2)).width();
                     break;
@@ -69,15 +65,15 @@ public class FillWidthTextView extends AppCompatTextView {
                 textWidth +=
                         measureTextBounds(this.getPaint(), text.substring(i, i + 1)).width();
             }
-            int offset = result ? 2 : 1;
+            int offset = hasColon ? 2 : 1;
             // Gaps sit between drawn parts: 5 plain characters give 4 gaps, and 5 characters
             // ending in a colon give 3.
             int gapCount = text.length() - offset;
             // a text with no gaps between its drawn parts needs no spacing
-            int length = gapCount > 0 ? (width - textWidth) / gapCount : 0;
+            int gap = gapCount > 0 ? (width - textWidth) / gapCount : 0;
             // Text wider than the space gets no negative spacing and is cut by the clip. Width
             // 300, text 240 and 3 gaps give 20 px each; integer division drops any remainder.
-            int finalLength = length < 0 ? 0 : length;
+            int gapWidth = gap < 0 ? 0 : gap;
             int textStart = this.getPaddingLeft();
             for (i = 0; i < text.length(); i++) {
                 if (hasColon && i == text.length() - 2) {
@@ -87,7 +83,7 @@ public class FillWidthTextView extends AppCompatTextView {
                 }
                 String singleText = text.substring(i, i + 1);
                 canvas.drawText(singleText, (float) textStart, (float) baseline, paint);
-                textStart += measureTextBounds(paint, singleText).width() + finalLength;
+                textStart += measureTextBounds(paint, singleText).width() + gapWidth;
             }
             canvas.restore();
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermarkListOthersFragment) :
     OnItemClickListener<MiniWatermark> {
-    override fun onItemClick(view: View, view2: View, item: MiniWatermark) {
+    override fun onItemClick(itemView: View, view: View, item: MiniWatermark) {
         // A tap on an unselected item only changes selection. Only a tap on the already selected
         // item goes on to editing.
         if (fragment.getViewModel().selectedId.value != item.id) {
@@ -41,17 +41,17 @@ internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermar
             if (CommonUtil.isAdEnabled() && !AppPolicyHelper.isVip(fragment.requireContext()) && !fragment.isRewardUnlocked) {
                 // The listeners are built before the dialog exists, so they share this ref, which
                 // is filled in below.
-                val ref = Ref.ObjectRef<BaseDialog>()
-                val closeClickListener = DialogActionCallback(3, fragment, ref)
-                val confirmClickListener = PolicyDialogAction(fragment, ref, 4)
-                val confirmPayClickListener = RecordVideoClickDispatcher(fragment, ref, 2)
+                val dialogRef = Ref.ObjectRef<BaseDialog>()
+                val closeClickListener = DialogActionCallback(3, fragment, dialogRef)
+                val confirmClickListener = PolicyDialogAction(fragment, dialogRef, 4)
+                val confirmPayClickListener = RecordVideoClickDispatcher(fragment, dialogRef, 2)
                 val rewardDialog = DialogBuilder.bindDialog(
                     RewardDialogInitializer(
                         fragment,
                         closeClickListener, confirmClickListener, confirmPayClickListener
                     )
                 )
-                ref.element = rewardDialog
+                dialogRef.element = rewardDialog
                 rewardDialog.show(fragment)
                 return
             }

@@ -20,15 +20,15 @@ class WatermarkListItemClickListener(
 ) : OnItemClickListener<Watermarks> {
 
     override fun onItemClick(
+        itemView: View,
         view: View,
-        secondView: View,
         item: Watermarks
     ) {
         // 点击当前已选中的水印时进入编辑
-        val isWatermarkDetail =
+        val isAlreadySelected =
             fragment.watermarkViewModel().selectedWatermarkId.value == item.id
         // Tapping the already selected watermark opens the editor instead of selecting it again.
-        if (isWatermarkDetail) {
+        if (isAlreadySelected) {
             handleRewardEdit(item)
             return
         }
@@ -36,7 +36,7 @@ class WatermarkListItemClickListener(
         // In apply-to-all mode a switch needs confirmation first; a null or different activity
         // counts as not apply-to-all and selects directly.
         if (activity?.isApplyToAll() == true) {
-            com.rainy.dialog.DialogBuilder.bindDialog(
+            DialogBuilder.bindDialog(
                 WatermarkSwitchDialogInitializer(
                     item = item,
                 )
@@ -55,7 +55,7 @@ class WatermarkListItemClickListener(
             if (!AppPolicyHelper.isVip(fragment.requireContext()) && !fragment.rewardUnlocked) {
                 val dialogRef = Ref.ObjectRef<BaseDialog>()
                 dialogRef.element = DialogBuilder.bindDialog(RewardDialogInitializer(fragment, MainCloseClickListener(fragment, dialogRef), MainConfirmClickListener(fragment, dialogRef), DialogActionCallback(2, fragment, dialogRef))).also { it.show(fragment) }
-                fragment.permissionPending = true
+                fragment.rewardPending = true
                 return
             }
         }
@@ -68,7 +68,7 @@ class WatermarkListItemClickListener(
         if (hostFragment != null) {
             // Inside the pager the editor gets no id, only the live selection and its current
             // view.
-            WatermarkEditActivity.WatermarkEditLauncher.launch(
+            WatermarkEditActivity.launch(
                 fragment = fragment,
                 id = null,
                 selectedWatermarkId = fragment.watermarkViewModel().selectedWatermarkId,
@@ -76,7 +76,7 @@ class WatermarkListItemClickListener(
                 isApplyToAll = (fragment.requireActivity() as? AddWatermarkBatchActivity)?.isApplyToAll()
             )
         } else {
-            WatermarkEditActivity.WatermarkEditLauncher.launch(
+            WatermarkEditActivity.launch(
                 fragment = fragment,
                 id = watermarkId,
                 selectedWatermarkId = fragment.watermarkViewModel().selectedWatermarkId,

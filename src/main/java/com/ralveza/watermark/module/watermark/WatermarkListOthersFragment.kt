@@ -26,7 +26,7 @@ class WatermarkListOthersFragment : BaseFragment<WatermarkFragmentWatermarkListO
     var rewardUnlocked = false
 
     /** Set while an edit waits behind the reward dialog. */
-    var permissionPending = false
+    var rewardPending = false
 
     /** The reward dialog's countdown, while it runs. */
     var countDownTimer: CountDownTimer? = null
