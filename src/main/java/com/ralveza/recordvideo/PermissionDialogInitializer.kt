@@ -11,9 +11,8 @@ class PermissionDialogInitializer(
 ) : Function1<CommonBindDialog<DialogCameraBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogCameraBinding>) {
         dialog.layoutId = com.ralveza.camera.R.layout.dialog_camera
-        val binder = PermissionDialogBinder(fragment)
         // The binder expects a DialogCameraBinding, so layoutId must stay the dialog_camera
         // layout.
-        dialog.bindAction = binder
+        dialog.bindAction = PermissionDialogBinder(fragment)
     }
 }

@@ -18,7 +18,7 @@ class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) : A
      */
     val layoutConfigs: List<LayoutConfig> =
         savedStateHandle.get<ArrayList<LayoutConfig>>("layoutConfigs")
-            ?: LayoutConfig.LayoutConfigPresets.defaultLayouts()
+            ?: LayoutConfig.defaultLayouts()
     val selectedType: MutableLiveData<LayoutConfig> = savedStateHandle.getLiveData(
         "selectedType",
         layoutConfigs[PreferenceHelper.getInt(app, 0, "layout_config_position")]

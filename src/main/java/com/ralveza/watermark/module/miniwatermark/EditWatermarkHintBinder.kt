@@ -11,8 +11,8 @@ internal class EditWatermarkHintBinder(
     private val intent: Intent
 ) : (DialogWatermarkBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogWatermarkBinding, dialog: Dialog?) {
-        binding.tvTitle.setText("编辑右下角水印提示")
-        binding.tvContent.setText("本次编辑的右下角水印样式是否运用到全部照片上？")
+        binding.tvTitle.text = "编辑右下角水印提示"
+        binding.tvContent.text = "本次编辑的右下角水印样式是否运用到全部照片上？"
         // Confirm sets the result and finishes the host activity. The dialog may be null, and is
         // then not cancelled.
         binding.tvSure.setOnClickListener(

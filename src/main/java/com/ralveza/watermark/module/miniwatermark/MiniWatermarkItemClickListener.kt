@@ -71,7 +71,7 @@ internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermar
             // id and a null watermark.
             if (batchFragment != null) {
                 // 在批量打水印流程中，传递选中状态和当前水印
-                MiniWatermarkEditActivity.EditActivityLauncher.start(
+                MiniWatermarkEditActivity.start(
                     fragment,
                     null,
                     fragment.getViewModel().selectedId,
@@ -80,7 +80,7 @@ internal class MiniWatermarkItemClickListener(private val fragment: MiniWatermar
                 )
             } else {
                 // 按水印 id 编辑
-                MiniWatermarkEditActivity.EditActivityLauncher.start(
+                MiniWatermarkEditActivity.start(
                     fragment, watermark.id, fragment.getViewModel().selectedId, null,
                     false
                 )

@@ -21,7 +21,7 @@ internal class RewardCountdownTimer(
     private val fragment: MiniWatermarkListOthersFragment
 ) : CountDownTimer(5100, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        rewardBinding.rewadShiping.setText("免费使用编辑水印功能(${millisUntilFinished / 1000}S)")
+        rewardBinding.rewadShiping.text = "免费使用编辑水印功能(${millisUntilFinished / 1000}S)"
     }
 
     override fun onFinish() {

@@ -12,8 +12,8 @@ internal class SwitchWatermarkHintBinder(
     private val item: MiniWatermark
 ) : (DialogWatermarkBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogWatermarkBinding, dialog: Dialog?) {
-        binding.tvTitle.setText("切换右下角水印提示")
-        binding.tvContent.setText("本次切换的右下角水印样式是否运用到全部照片上？")
+        binding.tvTitle.text = "切换右下角水印提示"
+        binding.tvContent.text = "本次切换的右下角水印样式是否运用到全部照片上？"
         // In batch mode the tapped item is not selected yet. It goes to the confirm listener
         // together with this dialog.
         binding.tvSure.setOnClickListener(DialogClickListener(bindDialog, item, dialog))

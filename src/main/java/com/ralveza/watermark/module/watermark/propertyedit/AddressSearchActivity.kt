@@ -51,7 +51,7 @@ class AddressSearchActivity : Fragment() {
             val row = DataBindingUtil.inflate<ItemWaterMarkPlaceBinding>(
                 layoutInflater, R.layout.item_water_mark_place, vb.placeList, false
             )
-            row.setViewModel(place)
+            row.viewModel = place
             row.executePendingBindings()
             row.root.setOnClickListener {
                 requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("data", place.title))
