@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvarex.farheadwatermarkcamera.BR;
 import com.ralveza.modulebase.databinding.FragmentTakePhotoBindingImpl;
 
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The layout's one variable, vm, has the id of the program's BR table.
-    return localId == 53 ? "vm" : localId == 0 ? "_all" : null;
+    return localId == BR.vm ? "vm" : localId == BR._all ? "_all" : null;
   }
 
   private static class InnerLayoutIdLookup {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdCloseCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdErrorCallback
 import com.lorvarex.farheadwatermarkcamera.data.constant.RewardAdRewardCallback
@@ -162,7 +163,7 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
         val layoutId = resources.getIdentifier("layout_watermark_${watermark.template}", "layout", packageName)
         if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), layoutId, parent, false)
-        binding.setVariable(BR_VIEW_MODEL, panelViewModel)
+        binding.setVariable(BR.viewModel, panelViewModel)
         binding.lifecycleOwner = owner
         binding.executePendingBindings()
         return binding.root
@@ -175,7 +176,7 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
         val layoutId = resources.getIdentifier("layout_mini_watermark_${mini.style}", "layout", packageName)
         if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), layoutId, parent, false)
-        binding.setVariable(BR_VIEW_MODEL, MutableLiveData(mini))
+        binding.setVariable(BR.viewModel, MutableLiveData(mini))
         binding.lifecycleOwner = owner
         binding.executePendingBindings()
         return binding.root
@@ -317,9 +318,6 @@ class AddWatermarkBatchActivity : AppCompatActivity() {
 
     companion object {
         private const val EXTRA_PATHS = "paths"
-
-        /** The binding id of the templates' and mini watermarks' viewModel variable. */
-        private const val BR_VIEW_MODEL = 52
 
         /** Opens the page for the photos at [paths]; [owner] is a fragment, activity or context. */
         fun nav(owner: Any, paths: List<String>) {

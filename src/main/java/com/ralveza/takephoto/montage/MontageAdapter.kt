@@ -2,6 +2,7 @@ package com.ralveza.takephoto.montage
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -15,7 +16,7 @@ import com.ralveza.takephoto.databinding.ItemMontageImageBinding
  * the adapter shows.
  */
 class MontageAdapter(val mediaList: MutableLiveData<MutableList<LocalMedia>>) : CommonAdapter<LocalMedia>(
-    13,
+    BR.item,
     0,
     508,
     object : ItemCallbackWithData<LocalMedia>() {

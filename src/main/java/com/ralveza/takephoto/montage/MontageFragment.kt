@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.welsalia.base.arch.BaseFragment
 import com.rainy.dialog.DialogBuilder
 import com.ralveza.takephoto.CaptureCallback
@@ -176,8 +177,7 @@ class MontageFragment : BaseFragment<FragmentIncludeMontageBinding>(), CaptureCa
             val binding = DataBindingUtil.inflate<ViewDataBinding>(
                 layoutInflater, layout, mViewBinding.watermark, true
             )
-            // 52 is the templates' viewModel variable.
-            binding.setVariable(52, panel)
+            binding.setVariable(BR.viewModel, panel)
             binding.lifecycleOwner = viewLifecycleOwner
         }
     }

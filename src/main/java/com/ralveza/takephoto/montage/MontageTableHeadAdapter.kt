@@ -4,6 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,12 +14,12 @@ import com.ralveza.takephoto.databinding.ItemMontageTableHeadBinding
 
 /**
  * Table head picker. A click writes the chosen head into the shared LiveData, which the layout
- * also reads through binding variable 44.
+ * also reads through binding variable BR.selected.
  */
 class MontageTableHeadAdapter(
     currentTableHeadLiveData: MutableLiveData<TableHead>
 ) : CommonAdapter<TableHead>(
-    13,
+    BR.item,
     0,
     460,
     object : ItemCallbackWithData<TableHead>() {
@@ -32,8 +33,8 @@ class MontageTableHeadAdapter(
             oldItem.drawableRes == newItem.drawableRes
     },
     TableHeadClickListener(currentTableHeadLiveData),
-    // Binding variable 44 receives the selected table head
-    mapOf(44 to currentTableHeadLiveData)
+    // BR.selected receives the selected table head
+    mapOf(BR.selected to currentTableHeadLiveData)
 ) {
     override fun getItemLayoutId(): Int = R.layout.item_montage_table_head
 

@@ -1,6 +1,7 @@
 package com.ralveza.takephoto.montage
 
 import androidx.lifecycle.MutableLiveData
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralveza.takephoto.R
@@ -8,12 +9,12 @@ import com.ralveza.takephoto.bean.LayoutConfig
 
 /**
  * Layout type picker. A click writes the chosen config into the LiveData that also backs binding
- * variable 44.
+ * variable BR.selected.
  */
 class MontageTypeAdapter(
     currentConfigLiveData: MutableLiveData<LayoutConfig>
 ) : CommonAdapter<LayoutConfig>(
-    13,
+    BR.item,
     0,
     460,
     object : ItemCallbackWithData<LayoutConfig>() {
@@ -27,8 +28,8 @@ class MontageTypeAdapter(
             oldItem.column == newItem.column
     },
     LayoutConfigClickListener(currentConfigLiveData),
-    // Binding variable 44 receives the selected layout config
-    mapOf(44 to currentConfigLiveData)
+    // BR.selected receives the selected layout config
+    mapOf(BR.selected to currentConfigLiveData)
 ) {
     override fun getItemLayoutId(): Int = R.layout.item_montage_type
 }

@@ -3,6 +3,7 @@ package com.ralveza.watermark.module.miniwatermark
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.ralveza.watermark.R
 import com.ralveza.watermark.databinding.WatermarkFragmentMiniWatermarkListOthersBinding
 import com.ralveza.watermark.module.watermark.WatermarkListDialogViewModel
@@ -33,10 +34,9 @@ class MiniWatermarkListOthersFragment : BaseFragment<WatermarkFragmentMiniWaterm
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.vm = listViewModel
         mViewBinding.onItemClick = MiniWatermarkItemClickListener(this)
-        // Keys are data-binding variable ids: selectedItem and the uploader names.
         mViewBinding.extendBindingData = mapOf(
-            46 to listViewModel.currentWatermark,
-            19 to resources.getStringArray(R.array.upload_name).toList()
+            BR.selectedItem to listViewModel.currentWatermark,
+            BR.names to resources.getStringArray(R.array.upload_name).toList()
         )
         if (listViewModel.miniWatermarkList.value == null) {
             listViewModel.updateMiniWatermarks()

@@ -3,6 +3,7 @@ package com.ralveza.watermark.module.watermark
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import com.lorvarex.farheadwatermarkcamera.BR
 import com.ralveza.watermark.R
 import com.ralveza.watermark.WatermarkPanelViewModel
 import com.ralveza.watermark.WatermarkPanelViewModel.Companion.watermarkPanelViewModel
@@ -39,10 +40,9 @@ class WatermarkListOthersFragment : BaseFragment<WatermarkFragmentWatermarkListO
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.vm = listViewModel
         mViewBinding.onItemClick = WatermarkListItemClickListener(this)
-        // Keys are data-binding variable ids: selectedId and the uploader names.
         mViewBinding.extendBindingData = mapOf(
-            45 to panelViewModel.selectedWatermarkId,
-            19 to resources.getStringArray(R.array.upload_name).toList()
+            BR.selectedId to panelViewModel.selectedWatermarkId,
+            BR.names to resources.getStringArray(R.array.upload_name).toList()
         )
         if (listViewModel.watermarkList.value == null) {
             listViewModel.update()
