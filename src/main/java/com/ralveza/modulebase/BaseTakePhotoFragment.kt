@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
 import com.bumptech.glide.Glide
 
 /**
@@ -14,7 +13,7 @@ import com.bumptech.glide.Glide
  */
 abstract class BaseTakePhotoFragment : Fragment() {
 
-    val viewModelLazy: Lazy<ViewModel> = viewModels<TakePhotoViewModel>()
+    val viewModelLazy: Lazy<TakePhotoViewModel> = viewModels<TakePhotoViewModel>()
 
     private val controller = CameraController()
 
@@ -31,7 +30,7 @@ abstract class BaseTakePhotoFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModelLazy.value as TakePhotoViewModel).latestPhoto.observe(viewLifecycleOwner) { uri ->
+        viewModelLazy.value.latestPhoto.observe(viewLifecycleOwner) { uri ->
             if (uri == null) {
                 galleryView().setImageResource(R.drawable.camera_gallery_placeholder)
             } else {
@@ -42,6 +41,6 @@ abstract class BaseTakePhotoFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (viewModelLazy.value as TakePhotoViewModel).loadLatestPhoto()
+        viewModelLazy.value.loadLatestPhoto()
     }
 }

@@ -11,7 +11,6 @@ import com.welsalia.common.module.base.CommonClickDispatcher
 import com.welsalia.common.module.base.CommonClickHandler
 import com.welsalia.common.module.base.CommonClickListener
 import com.ralveza.modulebase.BaseTakePhotoFragment
-import com.ralveza.modulebase.TakePhotoViewModel
 import com.ralveza.modulebase.databinding.FragmentTakePhotoBinding
 import java.io.File
 
@@ -42,9 +41,7 @@ open class TakePhotoFragment : BaseTakePhotoFragment() {
             container,
             false
         )
-        // The cast assumes the base view model is a TakePhotoViewModel. Otherwise view creation
-        // throws.
-        binding.vm = viewModelLazy.value as TakePhotoViewModel
+        binding.vm = viewModelLazy.value
         binding.lifecycleOwner = viewLifecycleOwner
         // This attach is paired with the detach in onDestroyView.
         controller().attach(this)

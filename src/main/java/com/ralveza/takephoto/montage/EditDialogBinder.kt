@@ -2,7 +2,6 @@ package com.ralveza.takephoto.montage
 
 import android.app.Dialog
 import com.ralveza.camera.widget.DialogCancelListener
-import com.ralveza.takephoto.databinding.ActivityMontageBinding
 import com.ralveza.takephoto.databinding.DialogEditeLayoutBinding
 
 /**
@@ -14,16 +13,15 @@ class EditDialogBinder(private val activity: MontageNewActivity) :
     override fun invoke(binding: DialogEditeLayoutBinding, dialog: Dialog?) {
         binding.dialogOut.setOnClickListener(DialogCancelListener(dialog, 1))
 
-        // Copies the four dialog inputs into the montage text views. getBinding() must return an
-        // ActivityMontageBinding, or the cast throws.
+        // Copies the four dialog inputs into the montage text views.
         binding.dialogSubmit.setOnClickListener {
-            (activity.getBinding() as ActivityMontageBinding).textContent.text =
+            activity.getBinding().textContent.text =
                 binding.dialogText.text.toString()
-            (activity.getBinding() as ActivityMontageBinding).presenter.text =
+            activity.getBinding().presenter.text =
                 binding.dialogTextPerson.text.toString()
-            (activity.getBinding() as ActivityMontageBinding).presenterUnit.text =
+            activity.getBinding().presenterUnit.text =
                 binding.dialogTextUnit.text.toString()
-            (activity.getBinding() as ActivityMontageBinding).presenterTime.text =
+            activity.getBinding().presenterTime.text =
                 binding.dialogTextTime.text.toString()
             dialog?.cancel()
             dialog?.dismiss()

@@ -10,7 +10,6 @@ import android.os.Environment
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -56,7 +55,7 @@ class MontageNewActivity : BaseFragment<ActivityMontageBinding>() {
     /** Saving is unlocked once the reward ad has rewarded. */
     var rewardGranted = false
 
-    fun getBinding(): ViewDataBinding = mViewBinding
+    fun getBinding(): ActivityMontageBinding = mViewBinding
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = viewLifecycleOwner

@@ -22,7 +22,6 @@ import com.lorvarex.farheadwatermarkcamera.module.verify.saveBitmapToFile
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import com.ralveza.modulebase.BaseTakePhotoFragment
-import com.ralveza.modulebase.TakePhotoViewModel
 import com.ralveza.recordvideo.RecordVideoFragment
 import com.ralveza.takephoto.CaptureCallback
 import com.ralveza.takephoto.TakePhotoClickDispatcher
@@ -161,7 +160,7 @@ class MainActivity : AppCompatActivity(), CaptureCallback {
                     this@MainActivity, arrayOf(saved.element.path), null, MediaScanCompletedListener(this@MainActivity)
                 )
                 if (page is BaseTakePhotoFragment) {
-                    (page.viewModelLazy.value as TakePhotoViewModel).latestPhoto.value = Uri.fromFile(saved.element)
+                    page.viewModelLazy.value.latestPhoto.value = Uri.fromFile(saved.element)
                 }
                 ToastUtil.show(this@MainActivity, "已保存到相册")
             } catch (e: Exception) {

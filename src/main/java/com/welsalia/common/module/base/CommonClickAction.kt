@@ -2,7 +2,6 @@ package com.welsalia.common.module.base
 
 import android.view.View
 import com.ralveza.camera.widget.CountTextViewFactory
-import com.ralveza.modulebase.TakePhotoViewModel
 import com.ralveza.takephoto.CaptureCallback
 import com.ralveza.takephoto.TakePhotoFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -19,7 +18,7 @@ class CommonClickAction(private val owner: Any, private val actionId: Int) : Vie
                 val fragment = owner as TakePhotoFragment
                 val host = fragment.parentFragment as? CaptureCallback ?: fragment.activity as? CaptureCallback
                 host?.onStartCapture(view)
-                val seconds = (fragment.viewModelLazy.value as TakePhotoViewModel).countdown.value ?: 0
+                val seconds = fragment.viewModelLazy.value.countdown.value ?: 0
                 fragment.controller().takePicture(
                     if (seconds > 0) CountTextViewFactory(seconds) else null,
                     TakePhotoFragment.ResultHandler(fragment)
