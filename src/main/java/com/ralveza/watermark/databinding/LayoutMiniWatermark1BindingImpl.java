@@ -104,7 +104,7 @@ public class LayoutMiniWatermark1BindingImpl extends LayoutMiniWatermark1Binding
     }
     /**
      * Each property id maps to one bit, so only the dependent view is redone: 0x4 brand, 0x8 name,
-     * 0x10 code. Id 0 means the whole object changed.
+     * 0x10 code. BR._all means the whole object changed.
      */
     private boolean onChangeViewModelGetValue(com.ralveza.watermark.data.bean.MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {

@@ -156,8 +156,8 @@ public class LayoutMiniWatermark2BindingImpl extends LayoutMiniWatermark2Binding
         return false;
     }
     /**
-     * Id 0 from the LiveData sets 0x2, which rebinds every view. Id 43 dirties only the security
-     * code.
+     * BR._all from the LiveData sets 0x2, which rebinds every view. BR.securityCodeObservable
+     * dirties only the security code.
      */
     private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {

@@ -153,8 +153,8 @@ public class LayoutMiniWatermark3BindingImpl extends LayoutMiniWatermark3Binding
         return false;
     }
     /**
-     * Id 0 from the LiveData sets 0x2 and rebinds every view. Id 43 dirties only the security
-     * code.
+     * BR._all from the LiveData sets 0x2 and rebinds every view. BR.securityCodeObservable
+     * dirties only the security code.
      */
     private boolean onChangeViewModel(LiveData<MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {

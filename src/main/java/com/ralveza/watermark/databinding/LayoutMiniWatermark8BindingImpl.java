@@ -119,7 +119,7 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
     }
     private boolean onChangeViewModel(androidx.lifecycle.LiveData<com.ralveza.watermark.data.bean.MiniWatermark> ViewModel, int fieldId) {
         switch (fieldId) {
-            // Field 0 means the whole LiveData changed, which is treated like a new view model.
+            // BR._all means the whole LiveData changed, which is treated like a new view model.
             case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,14 +138,14 @@ public class LayoutMiniWatermark8BindingImpl extends LayoutMiniWatermark8Binding
     }
     private boolean onChangeViewModelGetValue(com.ralveza.watermark.data.bean.MiniWatermark ViewModelGetValue, int fieldId) {
         switch (fieldId) {
-            // Field 0 means the whole MiniWatermark changed. 0x1 is in all three view masks.
+            // BR._all means the whole MiniWatermark changed. 0x1 is in all three view masks.
             case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // The mapping is 2 to brand (0x4), 18 to name (0x8) and 43 to security code (0x10).
+            // The mapping is brand (0x4), name (0x8) and security code (0x10).
             // Other field ids return false.
             case BR.brandObservable: {
                 synchronized(this) {

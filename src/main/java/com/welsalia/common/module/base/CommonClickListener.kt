@@ -16,7 +16,7 @@ class CommonClickListener(private val owner: Any, private val actionId: Int) : V
             2 -> {
                 val fragment = owner as TakePhotoFragment
                 val panel = fragment.watermarkPanelViewModel().value
-                WatermarkEditActivity.WatermarkEditLauncher.launch(
+                WatermarkEditActivity.launch(
                     fragment = fragment,
                     id = panel.selectedWatermarkId.value,
                     selectedWatermarkId = panel.selectedWatermarkId,
