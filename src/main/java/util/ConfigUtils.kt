@@ -14,6 +14,6 @@ object ConfigUtils {
     /**
      * The verify page's setting, or null when it is missing or not a number.
      */
-    fun getInteger(fragment: Fragment): Int? =
+    fun getVerifyToVip(fragment: Fragment): Int? =
         CommonUtil.getConfig(KEY_VERIFY_TO_VIP)?.toIntOrNull()
 }

@@ -16,7 +16,7 @@ class MontageActionClickListener(
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
         when (clickId) {
-            0 -> (target as MontageFragment).clickListener.onClick(view)
+            0 -> (target as MontageFragment).backClickListener.onClick(view)
             1 -> (target as AddressSearchActivity).requireActivity().onBackPressedDispatcher.onBackPressed()
             2 -> VipFragment.open(target as MainActivity, false)
             else -> (target as BottomTabFragment).run {

@@ -64,7 +64,7 @@ class MontageFragment : BaseFragment<FragmentIncludeMontageBinding>(), CaptureCa
     private val panel by watermarkPanelViewModel()
 
     /** Leaves the montage: back drops the collected photos first, and leaves once none are left. */
-    val clickListener = View.OnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    val backClickListener = View.OnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         if (childFragmentManager.findFragmentById(R.id.camera_container) == null) {

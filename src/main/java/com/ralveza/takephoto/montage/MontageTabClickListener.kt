@@ -10,7 +10,7 @@ class MontageTabClickListener(
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
         when (clickId) {
-            0 -> (target as MontageFragment).clickListener.onClick(view)
+            0 -> (target as MontageFragment).backClickListener.onClick(view)
             else -> (target as BottomTabFragment).run {
                 selectTab(1)
                 showFragment(MineFragment())

@@ -46,7 +46,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                 stopRunningAnimation(mViewBinding.ivRunning6)
                 // Only a value of exactly 1 shows the bottom dialog; null or any other value opens
                 // the result screen.
-                val toVIP = ConfigUtils.getInteger(this@CommonFragment)
+                val toVIP = ConfigUtils.getVerifyToVip(this@CommonFragment)
                 if (toVIP == null || toVIP != 1) {
                     // Finishes the host activity and starts the result fragment with the same
                     // image path.

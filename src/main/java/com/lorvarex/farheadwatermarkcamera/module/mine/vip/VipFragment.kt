@@ -198,26 +198,25 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         banner.setAdapter(bannerAdapter)
 
         // Page margin of 20 with the neighbouring pages peeking in
-        val pageBanner = this.mViewBinding.banner1
-        pageBanner.compositePageTransformer.addTransformer(MarginPageTransformer(20))
-        val recyclerView = pageBanner.viewPager2.getChildAt(0) as RecyclerView
+        banner.compositePageTransformer.addTransformer(MarginPageTransformer(20))
+        val recyclerView = banner.viewPager2.getChildAt(0) as RecyclerView
         // Padding goes only on the scroll axis: Math.abs(20) + 20 = 40 on each side of it. The
         // cross axis keeps the container's padding.
-        if (pageBanner.viewPager2.orientation == ViewPager2.ORIENTATION_VERTICAL) {
+        if (banner.viewPager2.orientation == ViewPager2.ORIENTATION_VERTICAL) {
             recyclerView.setPadding(
-                pageBanner.viewPager2.paddingLeft, Math.abs(20) + 20, pageBanner.viewPager2.paddingRight,
+                banner.viewPager2.paddingLeft, Math.abs(20) + 20, banner.viewPager2.paddingRight,
                 Math.abs(20) + 20
             )
         } else {
             recyclerView.setPadding(
-                Math.abs(20) + 20, pageBanner.viewPager2.paddingTop, Math.abs(20) + 20,
-                pageBanner.viewPager2.paddingBottom
+                Math.abs(20) + 20, banner.viewPager2.paddingTop, Math.abs(20) + 20,
+                banner.viewPager2.paddingBottom
             )
         }
         // Lets neighbouring pages draw into the 40 of padding so they stay visible.
         recyclerView.clipToPadding = false
-        pageBanner.needPage = 4
-        pageBanner.sidePage = 2
+        banner.needPage = 4
+        banner.sidePage = 2
     }
 
     override fun onResume() {
