@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /** Home's camera button, then the camera as the started intent opens it. */
 internal fun openCamera(vararg granted: String): MainActivity {
@@ -61,8 +60,15 @@ internal fun openCamera(vararg granted: String): MainActivity {
     home.findViewById<View>(R.id.iv_camera).performClick()
     val camera = Robolectric.buildActivity(MainActivity::class.java, startedIntent(home)).setup().get()
     idle()
+    if (Manifest.permission.CAMERA in granted) awaitCameraX()
     return camera
 }
+
+/**
+ * CameraX starts once per process, on its own threads; a start left running when a test ends can
+ * stall for every later test, so the test that starts it waits for it.
+ */
+internal fun awaitCameraX() = waitUntil { ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).isDone }
 
 internal fun startedIntent(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 
@@ -165,7 +171,7 @@ class CameraTest {
         assertTrue(dialogs(camera).isEmpty())
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(camera).lastRequestedPermission.requestedPermissions.toList())
         answerPermission(camera, true)
-        ProcessCameraProvider.getInstance(app).get(10, TimeUnit.SECONDS)
+        awaitCameraX()
         idle()
         // y0_2 bound the preview with the page's use cases: the device has no camera to bind, which it logs.
         assertTrue(ShadowLog.getLogsForTag("AppLogger").any { it.msg.startsWith("No available camera") })
