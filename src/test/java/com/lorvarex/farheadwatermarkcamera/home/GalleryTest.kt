@@ -9,7 +9,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.CountDownTimer
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.provider.MediaStore
 import android.provider.Settings
 import android.provider.MediaStore.Files.FileColumns
@@ -56,6 +59,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -294,19 +298,31 @@ class GalleryTest {
         assertEquals(photo, intent.getStringExtra("selectedImagePath"))
     }
 
+    /** The timer's messages waiting on the main queue: one for each count that runs. */
+    private fun queuedCounts(timer: CountDownTimer): Int {
+        val handler = ReflectionHelpers.getField<Handler>(timer, "mHandler")
+        var message = ReflectionHelpers.getField<Message?>(Looper.getMainLooper().queue, "mMessages")
+        var count = 0
+        while (message != null) {
+            if (message.target == handler) count++
+            message = ReflectionHelpers.getField(message, "next")
+        }
+        return count
+    }
+
     @Test
-    fun interstitialEveryFifteenSecondsUntilPaused() {
-        // Robolectric stands in for CountDownTimer: its shadow records start and cancel, and
-        // invokeFinish plays the end of the count.
+    fun interstitialEveryFifteenSecondsOneCountAtATimeUntilPaused() {
+        // Robolectric runs the real CountDownTimer on the main looper's clock.
         val g = openGallery()
-        val timer = shadowOf(g.gallery.countDownTimer!!)
-        assertTrue(timer.hasStarted())
-        assertEquals(15_000L, timer.millisInFuture)
-        g.gallery.countDownTimer!!.cancel()
-        timer.invokeFinish()
-        // The ad stand-in shows nothing and closes at once; its close starts the next count.
-        assertTrue(timer.hasStarted())
+        val timer = g.gallery.countDownTimer!!
+        assertEquals(15_000L, shadowOf(timer).millisInFuture)
+        assertEquals(1, queuedCounts(timer))
+        // The count ends; the ad stand-in shows nothing and closes at once, and its close starts the next count.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertEquals(1, queuedCounts(timer))
         g.controller.pause()
-        assertFalse(timer.hasStarted())
+        assertEquals(0, queuedCounts(timer))
+        g.controller.resume()
+        assertEquals(1, queuedCounts(timer))
     }
 }

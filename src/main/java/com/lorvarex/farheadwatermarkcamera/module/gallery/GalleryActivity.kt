@@ -178,6 +178,8 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
 
     override fun onResume() {
         super.onResume()
+        // Drops the count still queued from onCreate, so one count runs at a time.
+        countDownTimer?.cancel()
         countDownTimer?.start()
         // Re-queries on every resume so that media added or removed elsewhere appears. The adapter
         // diffs the new list by uri.
